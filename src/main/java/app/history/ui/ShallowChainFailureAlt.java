@@ -1,0 +1,25 @@
+package app.history.ui;
+
+import codec.DescriptorSupport;
+import encoding.ValueEncoder;
+
+/**
+ * Encoder whose class initialisation registers a two-level descriptor. It rejects every value.
+ */
+public final class ShallowChainFailureAlt implements ValueEncoder
+{
+    public static final ShallowChainFailureAlt INSTANCE = new ShallowChainFailureAlt();
+
+    // nested descriptor tagged 1 and 2
+    static
+    {
+        Class<FieldTag> innerType = FieldTag.class;
+        DescriptorSupport.register(DescriptorSupport.annotate(FieldTag.class, DescriptorSupport.withTag(DescriptorSupport.annotate(innerType, new FieldTagImpl(1)), 2)));
+    }
+
+    @Override
+    public final void invoke(Object obj, Object obj2) {
+        // Always throws, whatever is passed.
+        throw DescriptorSupport.unsupported(obj);
+    }
+}

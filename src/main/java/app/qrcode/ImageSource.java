@@ -1,0 +1,10 @@
+package app.qrcode;
+
+/**
+ * Three image origins; their declaration order fixes each ordinal().
+ */
+public enum ImageSource {
+    CAMERA,
+    GALLERY,
+    CREATED
+}
