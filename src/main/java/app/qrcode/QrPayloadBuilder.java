@@ -59,7 +59,7 @@ public abstract class QrPayloadBuilder {
                 if (value.length() <= 0) {
                     throw new IllegalArgumentException("Introduce una dirección web");
                 }
-                if (!Text.startsWith(value, "://", false)) {
+                if (!Text.contains(value, "://", false)) {
                     value = "https://".concat(value);
                 }
                 // Only http or https with a host and no user info passes. The value is returned as
