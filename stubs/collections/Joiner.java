@@ -4,13 +4,14 @@ package collections;
 import functions.OneArgFunction;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class Joiner {
 
     public static String join(Iterable items, String separator, String prefix, String postfix,
             OneArgFunction transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
-                postfix == null ? "" : postfix, -1, "...", transform);
+                postfix == null ? "" : postfix, -1, "...", (Function1) transform);
     }
 
     public static boolean contains(Iterable items, Object element) {

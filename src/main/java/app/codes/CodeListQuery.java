@@ -15,6 +15,9 @@ import l2.q_2;
 /** Runs a codes query and maps each row to a Code. */
 public final class CodeListQuery implements Callable<List<Code>> {
 
+    /** Every code, newest first. */
+    public static final String SQL = "SELECT * FROM codes ORDER BY time DESC";
+
     public final CodeDaoHolder dao;
 
     public final q_2 statement;

@@ -40,6 +40,6 @@ public abstract class PreferencesHolder {
         dispatcher.getClass();
         // The store's scope runs on the worker pool combined with its own job.
         ScopeHandle scope = CoroutineScopes.create(Coroutines.plus(dispatcher, job));
-        preferencesStore = new DataStoreHolder(serializer, scope);
+        preferencesStore = new DataStoreHolder("settings", serializer, scope);
     }
 }

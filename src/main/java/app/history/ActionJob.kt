@@ -1,6 +1,6 @@
 package app.history
 
-import app.codes.StringPreferenceWriter
+import app.codes.PreferenceWriter
 import gesture.GestureAction
 import gesture.GestureBlock
 import gesture.GestureInputs
@@ -12,12 +12,13 @@ import tasks.Task
 import tasks.TaskRunner
 
 // The selector decides how the two arguments are interpreted.
-internal suspend inline fun ActionJob(selector: Int, viewModel: Any?, setting: Any?): Any? {
+internal class ActionJob(val viewModel: Any?, val setting: Any?, continuation: Any?, val selector: Int) : suspend () -> Any? {
+  override suspend fun invoke(): Any? {
     return when (selector) {
         // In this branch, viewModel is a CodeViewModel and setting is the string to store.
         0 -> {
-            val repository = (viewModel as CodeViewModel).repository
-            repository.preferences.update(PreferenceEdit(StringPreferenceWriter(repository, setting as String, null), null))
+            val repository = (viewModel as CodeViewModel).database
+            repository.preferences.updateData(PreferenceEdit(PreferenceWriter(repository, setting as String, null), null))
             Unit
         }
         1 -> {
@@ -43,4 +44,5 @@ internal suspend inline fun ActionJob(selector: Int, viewModel: Any?, setting: A
             (viewModel as TaskRunner).execute(setting as Task)
         }
     }
+}
 }

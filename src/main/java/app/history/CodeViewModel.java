@@ -37,7 +37,7 @@ public final class CodeViewModel extends AndroidViewModel {
     public final AppContainer database;
     public final t4.y_2 eventsFlow;
     public final t4.D_2 events;
-    public final t4.Q_2 pendingCode;
+    public final t4.Q_2<Code> pendingCode;
     public final t4.z_2 pendingCodeFlow;
     public final t4.Q_2 selection;
     public final t4.z_2 selectionFlow;
@@ -49,7 +49,7 @@ public final class CodeViewModel extends AndroidViewModel {
         this.database = new AppContainer(app);
         this.contentResolver = app.getContentResolver();
         CodeDaoHolder codeDaoHolder = (CodeDaoHolder) this.database.codeDao;
-        l2.q_2 query = l2.q_2.e();
+        l2.q_2 query = l2.q_2.e(CodeListQuery.SQL, 0);
         // Only the "codes" table is passed along with listQuery to roomFlow.
         String[] tables = {"codes"};
         CodeListQuery listQuery = new CodeListQuery(codeDaoHolder, query, 0);
@@ -65,11 +65,11 @@ public final class CodeViewModel extends AndroidViewModel {
         // Starts as null. saveScannedCode ignores new scans while this holds a code.
         this.pendingCode = t4.E_2.c(null);
         this.pendingCodeFlow = new t4.z_2(this.pendingCode);
-        this.selection = t4.E_2.c(SelectionState.NONE);
+        this.selection = t4.E_2.c(IdleScanResult.INSTANCE);
         this.selectionFlow = new t4.z_2(this.selection);
         this.events = t4.E_2.b(0, 8, null, 5);
         this.eventsFlow = new t4.y_2(this.events);
-        q4.y_2.q(androidx.lifecycle.V_2.g(this), null, null, new StartupCoroutine(this, null), 3);
+        q4.y_2.q(androidx.lifecycle.V_2.g(this), null, null, new HistoryCollectJob(this, null), 3);
     }
 
     // Deletes codes created more than the given number of days ago; a non-positive count keeps everything.
@@ -92,7 +92,7 @@ public final class CodeViewModel extends AndroidViewModel {
     }
 
     public final void clearSelection() {
-        this.selection.f(null, SelectionState.NONE);
+        this.selection.f(null, IdleScanResult.INSTANCE);
     }
 
     public final void copyToClipboard(String text) {
@@ -101,7 +101,7 @@ public final class CodeViewModel extends AndroidViewModel {
 
     public final void saveCode(Code code, boolean mirror) {
         // If the save fails, this message is passed through showError.
-        showError("No se pudo guardar el código", new SaveCodeCoroutine(this, code, mirror, null, 0));
+        showError("No se pudo guardar el código", new SaveCodeJob(this, code, mirror, null, 0));
     }
 
     public final void saveScannedCode(String raw, ImageSource source) {
@@ -149,6 +149,6 @@ public final class CodeViewModel extends AndroidViewModel {
 
     public final void showError(String msg, Function1 block) {
         // Runs block in the view model scope, wrapped by GuardedTaskCoroutine together with msg.
-        q4.y_2.q(androidx.lifecycle.V_2.g(this), null, null, new GuardedTaskCoroutine(block, this, msg, null), 3);
+        q4.y_2.q(androidx.lifecycle.V_2.g(this), null, null, new ShowErrorJob(block, this, msg, null), 3);
     }
 }

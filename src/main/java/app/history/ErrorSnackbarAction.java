@@ -30,8 +30,8 @@ public final class ErrorSnackbarAction implements Function0<Object> {
             default:
                 CodeViewModel viewModel = (CodeViewModel) this.target;
                 String message = "No se pudo completar la operaci\u00f3n";
-                // Sends a fixed error message with a DeleteOlderThanAction for the same day count.
-                viewModel.showError(message, new DeleteOlderThanAction(viewModel, this.code, null));
+                // Stores the same day count through a RunTaskJob, with a fixed error message.
+                viewModel.showError(message, new RunTaskJob(viewModel, this.code, null));
                 return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,7 @@ package app.history
 
 import androidx.room.withTransaction
 import app.codes.CodeBatchTask
+import com.qrly.app.data.QrDatabase
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
@@ -13,15 +14,17 @@ internal class HistoryBatchJob private constructor(
     val owner: Any?,
     val extra: Any?,
     val argument: Any?,
-) {
+) : suspend () -> Any? {
     constructor(store: W1.L_2<Any?>, context: CoroutineContext, transform: suspend (Any?) -> Any?) :
         this(2, store, context, transform)
 
     constructor(current: Ref.ObjectRef<Any?>, store: W1.L_2<Any?>, version: Ref.IntRef) :
         this(1, current, store, version)
 
-    constructor(selectedIds: Set<String>, viewModel: CodeViewModel) :
+    constructor(selectedIds: Set<String>, viewModel: CodeViewModel, continuation: Any?) :
         this(0, viewModel, null, selectedIds)
+
+    override suspend fun invoke(): Any? = run()
 
     suspend fun run(): Any? = when (kind) {
         0 -> deleteSelected()
@@ -36,12 +39,12 @@ internal class HistoryBatchJob private constructor(
         // ids run as 900, 900 and 200. Each chunk has its own transaction, so a later failure
         // leaves earlier chunks deleted.
         for (batch in selectedIds.chunked(900)) {
-            val dao = viewModel.database.dao
-            dao.database.withTransaction(CodeBatchTask(dao, batch, 0))
+            val dao = viewModel.database.codeDao
+            (dao.db as QrDatabase).withTransaction(CodeBatchTask(dao, batch, 0))
         }
         // A null selection gives a null id, which is never in the set, so it stays null.
-        if (viewModel.selection.value?.id in selectedIds) {
-            viewModel.selection.value = null
+        if (viewModel.pendingCode.value?.id in selectedIds) {
+            viewModel.pendingCode.value = null
         }
     }
 

@@ -47,7 +47,7 @@ public final class JsonExportWriter extends SuspendLambda implements Function2<C
      * so the write finishes or throws before this returns.
      */
     public final Object invoke2(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        JsonExportWriter writer = (JsonExportWriter) create(scope, continuation);
+        JsonExportWriter writer = (JsonExportWriter) (Continuation) create(scope, continuation);
         Unit unit = Unit.INSTANCE;
         writer.invokeSuspend(unit);
         return unit;
@@ -56,7 +56,7 @@ public final class JsonExportWriter extends SuspendLambda implements Function2<C
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
         // A new instance per call keeps each run's state separate from this one.
-        return new JsonExportWriter(this.viewModel, this.uri, this.entries, $completion);
+        return (Continuation) new JsonExportWriter(this.viewModel, this.uri, this.entries, $completion);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class JsonExportWriter extends SuspendLambda implements Function2<C
         try {
             // Rethrows a failure passed in as the resumption value.
             ResultKt.throwOnFailure(value);
-            OutputStream outputStream = this.viewModel.resolver.openOutputStream(this.uri);
+            OutputStream outputStream = this.viewModel.contentResolver.openOutputStream(this.uri);
             // openOutputStream may return null; that case becomes an IllegalArgumentException.
             if (outputStream == null) {
                 throw new IllegalArgumentException("Required value was null.");

@@ -3,8 +3,10 @@ package app.history
 import app.codes.IntPreferenceWriter
 import prefs.PreferenceEdit
 
-internal suspend inline fun RunTaskJob(viewModel: CodeViewModel, selector: Int) {
-    val repository = viewModel.repository
+internal class RunTaskJob(val viewModel: CodeViewModel, val selector: Int, continuation: Any?) : suspend () -> Unit {
+  override suspend fun invoke() {
+    val repository = viewModel.database
     // The selector is stored as an int preference through the repository.
-    repository.preferences.update(PreferenceEdit(IntPreferenceWriter(repository, selector, null), null))
+    repository.preferences.updateData(PreferenceEdit(IntPreferenceWriter(repository, selector, null), null))
+}
 }
