@@ -1,0 +1,5 @@
+// Part of the Compose stand-in: State under an invented name; q0.b0_2 is the one implementation.
+package composition;
+
+public interface ReadableState extends q0.U_2 {
+}
