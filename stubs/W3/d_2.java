@@ -6,6 +6,11 @@ import kotlin.coroutines.CoroutineContext;
 
 public interface d_2 extends Continuation<Object> {
 
+    /** getContext under the obfuscated name. */
+    default i_2 g() {
+        return i_2.of(getContext());
+    }
+
     /**
      * The continuation itself when it carries every name of the concept (W3.d_2, ContinuationRef,
      * coroutines.Continuation), else one that hands on to it.

@@ -5,6 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class c_2 extends ContinuationImpl implements coroutines.Continuation {
 
+    /** The intercepted continuation, cached once made. */
+    public W3.d_2 L;
+
     public c_2(W3.d_2 completion) {
         super(completion);
     }

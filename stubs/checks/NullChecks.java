@@ -18,4 +18,8 @@ public final class NullChecks {
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Checks.checkParameter(value, name);
+    }
 }

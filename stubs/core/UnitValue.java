@@ -1,7 +1,8 @@
-// Stand-in: kotlin.Unit under another invented name; INSTANCE is the real kotlin.Unit.INSTANCE.
+// Stand-in: kotlin.Unit under another invented name. The code types a local with this name, so it
+// is the type of the Unit stand-in S3.n_2, and INSTANCE is that singleton.
 package core;
 
-public final class UnitValue {
+public interface UnitValue {
 
-    public static final Object INSTANCE = base.UnitValue.INSTANCE;
+    UnitValue INSTANCE = S3.n_2.a;
 }

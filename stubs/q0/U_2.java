@@ -1,5 +1,5 @@
 // Part of the Compose stand-in: MutableState under its obfuscated name.
 package q0;
 
-public interface U_2 extends androidx.compose.runtime.MutableState, I0_2 {
+public interface U_2 extends runtime.MutableState, I0_2 {
 }

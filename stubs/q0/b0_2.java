@@ -5,7 +5,7 @@ package q0;
 
 import java.util.Objects;
 
-public final class b0_2 implements Y_2, runtime.MutableState, runtime.ObservedState, composition.MutableValue,
+public final class b0_2 implements runtime.ObservedState, composition.MutableValue,
         composition.ReadableState {
 
     private volatile Object value;

@@ -29,7 +29,7 @@ public final class d_2 {
     }
 
     /** rememberUpdatedState: a state that holds the latest value. */
-    public static I0_2 O(Object value, Object composer) {
+    public static b0_2 O(Object value, Object composer) {
         b0_2 state = (b0_2) o_2.of(composer).remember(() -> new b0_2(value));
         state.setValue(value);
         return state;

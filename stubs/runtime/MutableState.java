@@ -1,5 +1,5 @@
 // Part of the Compose stand-in: MutableState under an invented name; q0.b0_2 is the one implementation.
 package runtime;
 
-public interface MutableState extends q0.U_2 {
+public interface MutableState extends androidx.compose.runtime.MutableState {
 }

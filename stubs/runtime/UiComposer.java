@@ -22,7 +22,7 @@ public abstract class UiComposer {
 
     public abstract void end(boolean isNode);
 
-    public abstract Object currentLocals();
+    public abstract LocalValues currentLocals();
 
     public abstract void startReusableNode();
 

@@ -1,10 +1,10 @@
-// Stand-in: kotlinx.coroutines' ContextScope under its obfuscated name.
+// Stand-in: kotlinx.coroutines' ContextScope under its obfuscated name; it carries the other names of
+// CoroutineScope (q4.w_2, async.CoroutineScope, coroutines.TaskScope).
 package v4;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class c_2 implements CoroutineScope {
+public final class c_2 implements q4.w_2, async.CoroutineScope, coroutines.TaskScope {
 
     private final CoroutineContext context;
 

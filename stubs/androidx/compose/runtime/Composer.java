@@ -4,6 +4,16 @@ package androidx.compose.runtime;
 
 public interface Composer {
 
+    Companion Companion = new Companion();
+
+    /** Composer.Companion: Empty is the empty-slot marker. */
+    final class Companion {
+
+        public Object getEmpty() {
+            return q0.O_2.EMPTY;
+        }
+    }
+
     void startReplaceableGroup(int key);
 
     void endReplaceableGroup();

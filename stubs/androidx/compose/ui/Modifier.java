@@ -3,4 +3,7 @@
 package androidx.compose.ui;
 
 public interface Modifier {
+
+    /** Modifier.Companion: the empty modifier. */
+    C0.l_2 Companion = C0.l_2.a;
 }

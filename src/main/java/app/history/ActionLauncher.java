@@ -4,9 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.internal.ContextScope;
 
 import app.codes.Code;
 import app.history.ui.QrScreens;
@@ -21,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * constructor fixes kind and the types behind payload and extra, and invoke casts according to
  * kind.
  */
-public final class ActionLauncher implements Function0<Object> {
+public final class ActionLauncher implements f4.a_2 {
 
     public final int kind;
     public final CoroutineScope scope;
@@ -45,10 +43,9 @@ public final class ActionLauncher implements Function0<Object> {
     }
 
     /**
-     * Kind 1: payload is a Code and extra is its WifiDetails. The scope must be a ContextScope for
-     * the cast in invoke.
+     * Kind 1: payload is a Code and extra is its WifiDetails.
      */
-    public ActionLauncher(ContextScope scope, MutableState state, Code item,
+    public ActionLauncher(CoroutineScope scope, MutableState state, Code item,
                           WifiDetails details, Context context, CodeViewModel viewModel) {
         this.kind = 1;
         this.scope = scope;
@@ -66,18 +63,18 @@ public final class ActionLauncher implements Function0<Object> {
                 MutableState mutableState = this.state;
                 // The busy flag is set before launch, so it is already true when the coroutine
                 // starts; the coroutine gets the same state.
-                QrScreens.setBusy(mutableState, true);
+                QrScreens.ColorPalette$lambda$6((q0.U_2) mutableState, true);
                 CodeViewModel codeViewModel = this.viewModel;
                 String str = (String) this.payload;
                 QrStyle qrStyle = (QrStyle) this.extra;
                 Context context = this.context;
                 ShareFileCoroutine shareFile = new ShareFileCoroutine(context, codeViewModel, str, qrStyle, mutableState, null);
                 // Mask 3 leaves both the context and the start mode at their defaults.
-                BuildersKt.launch$default(this.scope, null, null, shareFile, 3);
+                q4.y_2.q(this.scope, null, null, shareFile, 3);
                 return Unit.INSTANCE;
             default:
                 // Any kind other than 0 lands here. This branch sets the state to true directly
-                // instead of through QrScreens.setBusy.
+                // instead of through QrScreens.ColorPalette$lambda$6.
                 Boolean bool = Boolean.TRUE;
                 MutableState mutableState3 = this.state;
                 mutableState3.setValue(bool);
@@ -86,7 +83,7 @@ public final class ActionLauncher implements Function0<Object> {
                 WifiDetails details = (WifiDetails) this.extra;
                 Context context2 = this.context;
                 ShareQrCoroutine shareQr = new ShareQrCoroutine(code, details, context2, codeViewModel2, mutableState3, null);
-                BuildersKt.launch$default((ContextScope) this.scope, null, null, shareQr, 3);
+                q4.y_2.q(this.scope, null, null, shareQr, 3);
                 return Unit.INSTANCE;
         }
     }

@@ -24,7 +24,7 @@ public final class ActionRunnable implements f4.a_2 {
         switch (this.caseId) {
             case 0:
                 // Saves a copy with the favourite flag toggled.
-                codeViewModel.saveCode(Code.copy$default(code, null, null, null, !code.favorite, 0, 0, false, 0, null, 4031), false);
+                codeViewModel.saveCode(Code.copy(code, null, null, null, !code.favorite, 0, 0, false, 0, null, 4031), false);
                 return S3.n_2.a;
             default:
                 codeViewModel.saveCode(code, true);

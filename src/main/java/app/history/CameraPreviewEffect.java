@@ -105,7 +105,7 @@ public final class CameraPreviewEffect implements f4.c_2 {
         }
         // Binding waits for the provider future and runs on the main executor. The effect may
         // already be disposed by then, so the bind listener also receives disposed.
-        providerReady.a(new CameraBindListener(disposed, effectScope, providerReady, onScanned, enabled, onError,
+        providerReady.a(new CameraSelectionTask(disposed, effectScope, providerReady, onScanned, enabled, onError,
                 lifecycleOwner, preview, analysis, cameraRef, onDisposed), executor);
         return new CameraUnbinder(disposed, analysis, cameraRef, preview, busy, scanner, onError);
     }

@@ -3,9 +3,9 @@ package app.history;
 import java.util.List;
 
 /**
- * A field value holding a list of choices.
+ * A scan result holding the codes decoded from one photo, to choose from.
  */
-public final class ChoiceList implements FieldValue {
+public final class ChoiceList implements ScanResult {
     public final List values;
 
     public ChoiceList(List list) {

@@ -1,14 +1,14 @@
 package app.history;
 
 /**
- * One class serves two buttons: classId 0 shows clearButtonContent, and any other value shows
- * clearActionContent. Both call clearPhoto on the view model.
+ * One class serves two buttons: classId 0 shows the Cerrar label (SettingsLambdas.lambdaF), and any
+ * other value shows the Cancelar label (SettingsLambdas.lambdaI). Both call clearSelection on the view model.
  */
 public final class ClearPhotoButton implements f4.e_2 {
    public final int $r8$classId;
-   public final HistoryViewModel $viewModel;
+   public final CodeViewModel $viewModel;
 
-   public ClearPhotoButton(HistoryViewModel viewModel, int classId) {
+   public ClearPhotoButton(CodeViewModel viewModel, int classId) {
       this.$r8$classId = classId;
       this.$viewModel = viewModel;
    }
@@ -22,19 +22,19 @@ public final class ClearPhotoButton implements f4.e_2 {
             composer.P();
          } else {
             composer.V(1364172660);
-            HistoryViewModel viewModel = this.$viewModel;
+            CodeViewModel viewModel = this.$viewModel;
             boolean changed = composer.h(viewModel);
             Object onClick = composer.K();
             // The callback is rebuilt only when the view model changed or the slot holds q0.l_2.a;
             // otherwise the stored instance is reused across recompositions.
             if (changed || onClick == q0.l_2.a) {
-               onClick = new H0.e_2(0, viewModel, HistoryViewModel.class, "clearPhoto", "clearPhoto()V", 0, 5);
+               onClick = new app.references.ViewModelReference(viewModel, 5);
                composer.f0(onClick);
             }
 
             g4.g_2 clearPhoto = (g4.g_2)onClick;
             composer.p(false);
-            n0.A0_2.k((f4.a_2)clearPhoto, null, false, null, null, null, null, null, null, HistoryComposables.clearButtonContent, composer, 805306368, 510);
+            n0.A0_2.k((f4.a_2)clearPhoto, null, false, null, null, null, null, null, null, SettingsLambdas.lambdaF, composer, 805306368, 510);
          }
 
          return S3.n_2.a;
@@ -45,18 +45,18 @@ public final class ClearPhotoButton implements f4.e_2 {
             composer.P();
          } else {
             composer.V(1364193012);
-            HistoryViewModel viewModel = this.$viewModel;
+            CodeViewModel viewModel = this.$viewModel;
             boolean changed = composer.h(viewModel);
             Object onClick = composer.K();
             // Follows the same caching rule as the first branch, with its own group key.
             if (changed || onClick == q0.l_2.a) {
-               onClick = new H0.e_2(0, viewModel, HistoryViewModel.class, "clearPhoto", "clearPhoto()V", 0, 7);
+               onClick = new app.references.ViewModelReference(viewModel, 7);
                composer.f0(onClick);
             }
 
             g4.g_2 clearPhoto = (g4.g_2)onClick;
             composer.p(false);
-            n0.A0_2.k((f4.a_2)clearPhoto, null, false, null, null, null, null, null, null, HistoryComposables.clearActionContent, composer, 805306368, 510);
+            n0.A0_2.k((f4.a_2)clearPhoto, null, false, null, null, null, null, null, null, SettingsLambdas.lambdaI, composer, 805306368, 510);
          }
 
          return S3.n_2.a;

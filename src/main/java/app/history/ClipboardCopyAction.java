@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
  * Kind 0 copies text to the clipboard and reports the outcome. Kind 1 saves the trimmed text from
  * a state into the code and closes its dialog.
  */
-public final class ClipboardCopyAction implements Function0<Object> {
+public final class ClipboardCopyAction implements f4.a_2 {
 
     public final int kind;
     public final CodeViewModel viewModel;
@@ -61,7 +61,7 @@ public final class ClipboardCopyAction implements Function0<Object> {
                 if (!(result instanceof Result.Failure)) {
                     this.viewModel.copyToClipboard("Contenido copiado");
                 }
-                if (Result.exceptionOrNull(result) != null) {
+                if (result instanceof Result.Failure) {
                     this.viewModel.copyToClipboard("No se pudo copiar");
                 }
                 return unit;
@@ -69,7 +69,7 @@ public final class ClipboardCopyAction implements Function0<Object> {
             default:
                 // Surrounding whitespace is dropped: "  Casa " becomes "Casa".
                 String value = StringsKt.trim((String) ((MutableState) this.arg1).getValue()).toString();
-                Code cursor = Code.copy$default((Code) this.arg0, null, null, value, false, 0, 0, false, 0, null, 4087);
+                Code cursor = Code.copy((Code) this.arg0, null, null, value, false, 0, 0, false, 0, null, 4087);
                 this.viewModel.saveCode(cursor, true);
                 ((MutableState) this.arg2).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

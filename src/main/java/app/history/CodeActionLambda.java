@@ -54,13 +54,13 @@ public final class CodeActionLambda implements Function2 {
                 // The lowest bit of changed is set before it is passed to W. Both branches do the
                 // same.
                 int updatedChanged = q0.d_2.W(this.changed | 1);
-                ResultActionsKt.CodeActions((Code) target, this.enabled, displayOptions, codeViewModel, composer, updatedChanged);
+                ResultActionsKt.resultCard((Code) target, this.enabled, displayOptions, codeViewModel, composer, updatedChanged);
                 break;
             // Reached only with index 1, because the constructors set only 0 or 1.
             default:
                 q0.o_2 composer1 = (q0.o_2) obj;
                 int updatedChanged1 = q0.d_2.W(this.changed | 1);
-                QrScannerScreensKt.ScanResultScreen(codeViewModel, displayOptions, (ScanResult) target, this.enabled, composer1, updatedChanged1);
+                QrScannerScreensKt.scannerScreen(codeViewModel, displayOptions, (ScanResult) target, this.enabled, composer1, updatedChanged1);
                 break;
         }
         return Unit.INSTANCE;

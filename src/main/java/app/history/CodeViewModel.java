@@ -95,6 +95,11 @@ public final class CodeViewModel extends AndroidViewModel {
         this.selection.f(null, IdleScanResult.INSTANCE);
     }
 
+    // Closes the result sheet by dropping the pending code.
+    public final void close() {
+        setPendingCode(null);
+    }
+
     public final void copyToClipboard(String text) {
         this.events.q(text);
     }

@@ -2,7 +2,7 @@ package app.history;
 
 import java.util.Arrays;
 
-import app.history.ui.ClipSupport;
+import app.history.ui.j0_2;
 import core.UnitValue;
 import functions.Lambda2;
 import graphics.GraphicsHelpers;
@@ -51,7 +51,7 @@ public final class ColorSwatchContent implements Lambda2 {
             } else {
                // Draws a 12-unit box clipped to the swatch shape and filled with the full ARGB
                // value, alpha included.
-               BoxLayout.box(androidx.compose.foundation.a_2.a(ClipSupport.clip(androidx.compose.foundation.layout.c_2.i(UiModifierCompanion.INSTANCE, (float)12), AppShapes.SWATCH_SHAPE), GraphicsHelpers.colorFromInt(argb), GraphicsHelpers.BACKGROUND_SHAPE), ui, 0);
+               BoxLayout.box(androidx.compose.foundation.a_2.a(j0_2.a(androidx.compose.foundation.layout.c_2.i(UiModifierCompanion.INSTANCE, (float)12), AppShapes.SWATCH_SHAPE), GraphicsHelpers.colorFromInt(argb), GraphicsHelpers.BACKGROUND_SHAPE), ui, 0);
             }
       }
 

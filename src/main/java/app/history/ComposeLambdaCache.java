@@ -13,7 +13,7 @@ public abstract class ComposeLambdaCache {
     public static final y0.a_2 lambdaE = new y0.a_2(-69528179, ExportButtonContent.saveSvgButton, false);
     public static final y0.a_2 lambdaF = new y0.a_2(930938232, ExportButtonContent.saveHistoryButton, false);
     public static final y0.a_2 lambdaG = new y0.a_2(1103352313, ExportButtonContent.copyContentButton, false);
-    public static final y0.a_2 lambdaH = new y0.a_2(-362019920, ExportButtonContent.shareContentButton, false);
+    public static final y0.a_2 lambdaH = new y0.a_2(-362019920, ExportButtonContent.createAnotherButton, false);
     public static final y0.a_2 lambdaI = new y0.a_2(-1578834764, ExportButtonContent.customColorButton, false);
     public static final y0.a_2 lambdaJ = new y0.a_2(1573612269, ExportButtonContent.applyButton, false);
     public static final y0.a_2 lambdaK = new y0.a_2(2044968619, ExportButtonContent.cancelButton, false);

@@ -6,5 +6,5 @@ public abstract class ComposeLambdas {
      * Built once at class load and shared by every use.
      */
     public static final y0.a_2 fillerLambda =
-            new y0.a_2(-1365367725, ExportButtonContent.FILLER_CONTENT, false);
+            new y0.a_2(-1365367725, ExportButtonContent.closeButton, false);
 }

@@ -26,13 +26,13 @@ public final class DisposableAction implements q0.D_2 {
         switch (currentKind) {
             case 0:
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) owner;
-                lifecycleOwner.e().f((AppLifecycleObserver) registered);
+                lifecycleOwner.e().f((LifecycleCallback) registered);
                 break;
             case 1:
                 androidx.lifecycle.A_2 liveData = (androidx.lifecycle.A_2) owner;
                 // A null target is tolerated here and nothing is removed.
                 if (liveData != null) {
-                    liveData.h((LiveDataObserver) registered);
+                    liveData.h((ResultObserver) registered);
                     break;
                 }
                 break;

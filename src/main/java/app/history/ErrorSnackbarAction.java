@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 passes the stored number to a Function1; any other kind casts target to CodeViewModel.
  * The field named code holds the value given as days.
  */
-public final class ErrorSnackbarAction implements Function0<Object> {
+public final class ErrorSnackbarAction implements f4.a_2 {
 
     public final int kind;
     public final Object target;

@@ -1,6 +1,6 @@
 package app.history;
 
-import app.history.lambdas.StateSetters;
+import app.history.lambdas.QrSettingsCallbacks;
 import app.history.ui.QrScreens;
 
 import java.util.ArrayList;
@@ -134,7 +134,7 @@ public final class ExportOptionsContent implements f4.e_2 {
                 boolean roundedChanged = composer.f(roundedState);
                 Object onShape = composer.K();
                 if (roundedChanged || onShape == empty) {
-                    onShape = new StateSetters(roundedState, 3);
+                    onShape = new QrSettingsCallbacks(roundedState, 3);
                     composer.f0(onShape);
                 }
                 composer.p(false);
@@ -165,7 +165,7 @@ public final class ExportOptionsContent implements f4.e_2 {
                 boolean levelChanged = composer.f(errorCorrection);
                 Object onLevel = composer.K();
                 if (levelChanged || onLevel == empty) {
-                    onLevel = new StateSetters(errorCorrection, 4);
+                    onLevel = new QrSettingsCallbacks(errorCorrection, 4);
                     composer.f0(onLevel);
                 }
                 composer.p(false);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Action chosen by kind. Kinds 0 to 4 cast launcher to ActivityResultLauncher; any other kind
  * casts it to QrType and returns new state instead of Unit.
  */
-public final class FileLauncherAction implements Function0<Object> {
+public final class FileLauncherAction implements f4.a_2 {
 
     public final int kind;
     public final Object launcher;
@@ -52,9 +52,9 @@ public final class FileLauncherAction implements Function0<Object> {
                 return Unit.INSTANCE;
 
             default:
-                // Returns a state list with one empty string per QrType item; 3 items give ["",
-                // "", ""].
-                int size = ((QrType) this.launcher).items.size();
+                // Returns a state list with one empty string per QrType field label; 3 labels give
+                // ["", "", ""].
+                int size = ((QrType) this.launcher).fieldLabels.size();
                 ArrayList options = new ArrayList(size);
                 for (int i = 0; i < size; i++) {
                     options.add("");

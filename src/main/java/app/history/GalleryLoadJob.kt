@@ -7,24 +7,26 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend inline fun GalleryLoadJob(viewModel: CodeViewModel, uri: Uri) {
+internal class GalleryLoadJob(val viewModel: CodeViewModel, val uri: Uri, continuation: Any?) : suspend (Any?) -> Unit {
+  override suspend fun invoke(scope: Any?) {
     try {
         val application = viewModel.getApplication<Application>()
         // Images load on the IO dispatcher, and the state is set back in the caller's context.
         val images = withContext(Dispatchers.IO) { loadImages(context = application, uri = uri) }
-        viewModel.galleryState.value = when (images.size) {
-            0 -> NoImagesResult
-            1 -> SingleImageResult
-            else -> ChoiceList(images = images)
+        viewModel.selection.value = when (images.size) {
+            0 -> EmptyScanResult.INSTANCE
+            1 -> IdleScanResult.INSTANCE
+            else -> ChoiceList(images)
         }
         // Only a single image is saved directly. Several images go into ChoiceList instead.
         if (images.size == 1) {
-            viewModel.saveScannedCode(text = images.first(), source = ImageSource.GALLERY)
+            viewModel.saveScannedCode(images.first(), ImageSource.GALLERY)
         }
     } catch (error: CancellationException) {
         // Rethrown so cancellation is never reported as ErrorResult.
         throw error
     } catch (error: Exception) {
-        viewModel.galleryState.value = ErrorResult
+        viewModel.selection.value = FailedScanResult.INSTANCE
     }
+}
 }

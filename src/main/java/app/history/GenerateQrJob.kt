@@ -8,15 +8,23 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend inline fun GenerateQrJob(
-    value: String?,
-    bitmapState: MutableState<Bitmap?>,
-    resultState: MutableState<QrCodeRenderer?>,
-    errorState: MutableState<String?>,
-    loadingState: MutableState<Boolean>,
-    format: QrStyle,
-) {
+internal class GenerateQrJob(
+    val value: String?,
+    val bitmapState: MutableState<Bitmap?>,
+    val resultState: MutableState<QrCodeRenderer?>,
+    val errorState: MutableState<String?>,
+    val loadingState: MutableState<Boolean>,
+    val format: QrStyle,
+    continuation: Any?,
+) : f4.e_2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+  suspend fun run() {
     // Outputs are cleared first so results from an earlier value never stay visible.
     bitmapState.value = null
     resultState.value = null
@@ -29,9 +37,7 @@ internal suspend inline fun GenerateQrJob(
     try {
         // If the job is cancelled during these 180 ms, nothing is rendered.
         delay(timeMillis = 180)
-        val generated = withContext(Dispatchers.Default) {
-            renderQr(value = value, format = format)
-        }
+        val generated = withContext(Dispatchers.Default, LoadBitmapCoroutine(value, format, null) as suspend CoroutineScope.() -> Pair<QrCodeRenderer, Bitmap>)
         resultState.value = generated.first
         bitmapState.value = generated.second
     } catch (error: CancellationException) {
@@ -42,4 +48,5 @@ internal suspend inline fun GenerateQrJob(
         // Loading is reset after success, error and cancellation alike.
         loadingState.value = false
     }
+}
 }

@@ -8,9 +8,9 @@ public abstract class ListLambdas {
      * ExportButtonContent.
      */
     public static final y0.a_2 lambdaA =
-            new y0.a_2(-2012306969, CodeScreenLambdas.LIST_CONTENT_A, false);
+            new y0.a_2(-2012306969, CodeScreenLambdas.emptyDefaultContent, false);
     public static final y0.a_2 lambdaB =
-            new y0.a_2(916815928, ExportButtonContent.LIST_CONTENT_B, false);
+            new y0.a_2(916815928, ExportButtonContent.confirmButton, false);
     public static final y0.a_2 lambdaC =
-            new y0.a_2(-1116578118, ExportButtonContent.LIST_CONTENT_C, false);
+            new y0.a_2(-1116578118, ExportButtonContent.fallbackCancelButton, false);
 }

@@ -35,7 +35,7 @@ public final class ListScreenLambda implements Lambda2 {
       List<Code> codes = this.$codes;
       boolean isBuilderEnabled = this.$isBuilderEnabled;
       CodeViewModel viewModel = this.$viewModel;
-      QrScreens.QrCreatorScreen(codes, isBuilderEnabled, viewModel, ui, updatedFlags);
+      QrScreens.QrCreatorScreen(codes, isBuilderEnabled, viewModel, (q0.o_2) ui, updatedFlags);
       return UnitValue.INSTANCE;
    }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block for two composables: kind 0 calls QrScreens.CodeList and kind 1 calls
+ * Restart block for two composables: kind 0 calls QrScreens.ColorPalette and kind 1 calls
  * HistoryComponents.TitledSection.
  */
 public final class ListSectionWrapper implements Function2<Composer, Integer, Unit> {
@@ -56,7 +56,7 @@ public final class ListSectionWrapper implements Function2<Composer, Integer, Un
             case 0:
                 // Bit 1 forces the restarted call to run instead of skipping.
                 updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                QrScreens.CodeList(this.title, this.count, (ArrayList<Code>) this.items, (Function1<? super Code, Unit>) this.onSelect, composer, updatedFlags);
+                QrScreens.ColorPalette(this.title, this.count, (ArrayList<Code>) this.items, (f4.c_2) this.onSelect, (q0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
 
             default:

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Renders text with the given style into a bitmap at size 512. Returns the renderer and the bitmap
  * together as a Pair.
  */
-public final class LoadBitmapCoroutine extends Y3.i_2 implements Function2 {
+public final class LoadBitmapCoroutine extends Y3.i_2 implements f4.e_2 {
     public final String text;
     public final QrStyle source;
 

@@ -1,7 +1,7 @@
 package app.history;
 
 import app.codes.Code;
-import app.history.ui.FavoriteButton;
+import app.history.ui.ResultActionsKt;
 import app.qrcode.QrType;
 import java.text.DateFormat;
 import java.util.Date;
@@ -87,8 +87,8 @@ public final class NetworkEntryContent implements f4.e_2 {
             String displayTitle = this.item.getDisplayTitle();
             q0.J0_2 typography = x2_2.a;
             r2_2.b(displayTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((w2_2) currentComposer.k(typography)).i, currentComposer, 0, 3120, 55294);
-            // Wi-Fi entries always show a fixed label; every other type shows its description.
-            String subtitle = QrType.valueOf(this.item.type) == QrType.WIFI ? "Red Wi-Fi" : this.item.description;
+            // Wi-Fi entries always show a fixed label; every other type shows its raw content.
+            String subtitle = QrType.valueOf(this.item.type) == QrType.WIFI ? "Red Wi-Fi" : this.item.raw;
             q0.J0_2 colorScheme = n0.L_2.a;
             r2_2.b(subtitle, null, ((n0.J_2) currentComposer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((w2_2) currentComposer.k(typography)).l, currentComposer, 0, 3120, 55290);
             // MEDIUM date with SHORT time in the default locale; item.time is read as epoch
@@ -129,7 +129,7 @@ public final class NetworkEntryContent implements f4.e_2 {
                     currentComposer.f0(onClick);
                 }
                 currentComposer.p(false);
-                FavoriteButton.show(this.item.favorite, this.enabled, (f4.a_2) onClick, currentComposer, 0);
+                ResultActionsKt.favoriteToggle(this.item.favorite, this.enabled, (f4.a_2) onClick, currentComposer, 0);
                 currentComposer.p(false);
             }
             currentComposer.p(true);

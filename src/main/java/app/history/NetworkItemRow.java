@@ -1,7 +1,7 @@
 package app.history;
 
 import app.codes.Code;
-import app.history.ui.Borders;
+import app.history.ui.e5;
 
 import java.util.List;
 import java.util.Set;
@@ -50,7 +50,7 @@ public final class NetworkItemRow extends g4.k_2 implements f4.g_2 {
             boolean isSelected = ((Set) this.connectedIdsState.getValue()).contains(networkCode.id);
             e0.d_2 shape = HistoryComponents.cardShape;
             q0.J0_2 colorScheme = n0.L_2.a;
-            V.v border = Borders.stroke(1, ((n0.J_2) currentComposer.k(colorScheme)).B);
+            V.v border = e5.a(1, ((n0.J_2) currentComposer.k(colorScheme)).B);
             long containerColor;
             if (isSelected) {
                 currentComposer.V(-174260827);

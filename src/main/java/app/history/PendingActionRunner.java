@@ -25,7 +25,7 @@ import runtime.MutableState;
  * Runs one click action chosen by $kind. Each branch casts the three fields to different types, so
  * the constructor used must put the arguments where that kind expects them.
  */
-public final class PendingActionRunner implements Lambda0 {
+public final class PendingActionRunner implements f4.a_2 {
     public final int $kind;
     public final Object $first;
     public final Object $second;
@@ -78,7 +78,7 @@ public final class PendingActionRunner implements Lambda0 {
                 Set ids = (Set) selection.getValue();
                 CodeViewModel viewModel = (CodeViewModel) this.$first;
                 NullChecks.checkNotNullParameter(ids, "ids");
-                viewModel.showError("No se pudo completar la operaci\u00f3n", new SelectedCodesJob(ids, viewModel, null));
+                viewModel.showError("No se pudo completar la operaci\u00f3n", new HistoryBatchJob(ids, viewModel, null));
                 ((MutableState) this.$second).setValue(Boolean.FALSE);
                 selection.setValue(EmptySetValue.INSTANCE);
                 return UnitValue.INSTANCE;
@@ -99,10 +99,10 @@ public final class PendingActionRunner implements Lambda0 {
                 boolean failed = outcome instanceof Failure;
                 CodeViewModel viewModel = (CodeViewModel) this.$third;
                 if (!failed) {
-                    viewModel.showMessage("Contenido copiado");
+                    viewModel.copyToClipboard("Contenido copiado");
                 }
                 if (ResultInspector.exceptionOrNull(outcome) != null) {
-                    viewModel.showMessage("No se pudo copiar");
+                    viewModel.copyToClipboard("No se pudo copiar");
                 }
                 return unit;
             }
@@ -133,7 +133,7 @@ public final class PendingActionRunner implements Lambda0 {
                 }
                 if (ResultInspector.exceptionOrNull(outcome) != null) {
                     pickingState.setValue(Boolean.FALSE);
-                    ((CodeViewModel) this.$second).showMessage("No se pudo abrir el selector de fotos");
+                    ((CodeViewModel) this.$second).copyToClipboard("No se pudo abrir el selector de fotos");
                 }
                 return unit;
             }

@@ -2,7 +2,7 @@ package app.history;
 
 import app.history.ui.S4;
 
-import app.history.ui.ActionIntents;
+import app.history.ui.ResultActionsKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -47,7 +47,7 @@ public final class PermissionLambda implements f4.a_2 {
                 try {
                     String uriText = uri != null ? uri.toASCIIString() : null;
                     g4.j_2.b(content);
-                    Intent intent = ActionIntents.buildIntent(actionContext, uriText, content);
+                    Intent intent = ResultActionsKt.createIntent(actionContext, uriText, (parsing.ParsedContent) content);
                     if (intent != null) {
                         // The callback runs only when an intent was built.
                         launch.j(intent);
@@ -57,7 +57,7 @@ public final class PermissionLambda implements f4.a_2 {
                     result = S4.a(e);
                 }
                 if (S3.j_2.a(result) != null) {
-                    ((CodeViewModel) this.rationale$delegate).showMessage("No se pudo preparar la acci\u00f3n");
+                    ((CodeViewModel) this.rationale$delegate).copyToClipboard("No se pudo preparar la acci\u00f3n");
                 }
                 return unit;
             case 1:

@@ -12,7 +12,7 @@ import checks.NullChecks;
 import composables.ComposableLambdas;
 import containers.ContentContainer;
 import core.UnitValue;
-import fonts.FontWeightValues;
+import textstyle.FontWeightValues;
 import functions.Lambda0;
 import functions.Lambda1;
 import functions.Lambda2;
@@ -112,7 +112,7 @@ public final class QrScreenContent implements Lambda2 {
                Lambda0 onClick = (Lambda0)remembered;
                ui.end(false);
                // The button is enabled only while a colour is selected.
-               MaterialButtons.textButton(onClick, null, color != null, null, null, null, null, null, null, ComposeLambdaCache.buttonContent, ui, 805306368, 506);
+               MaterialButtons.textButton(onClick, null, color != null, null, null, null, null, null, null, ComposeLambdaCache.lambdaJ, ui, 805306368, 506);
             }
             break;
          }

@@ -7,7 +7,7 @@ import app.codes.DisplayOptions;
 import app.codes.SettingKey;
 import app.history.ui.ResultActionsKt;
 import app.links.LinkHandler;
-import app.qrcode.QrStyle;
+import app.qrcode.WifiDetails;
 import app.qrcode.QrType;
 
 import android.content.Context;
@@ -40,16 +40,16 @@ public final class ResultSheet implements f4.f_2 {
     public final boolean $isRemote;
     public final q0.U_2 $menuOpen;
     /**
-     * Style used both for the preview and for the secondary action.
+     * Wi-Fi details used both for the preview and for the secondary action.
      */
-    public final QrStyle $fileType;
+    public final WifiDetails $fileType;
     public final q0.U_2 $onShare;
     public final v4.c_2 $onDismiss;
     public final q0.U_2 $loading;
     public final q0.U_2 $onSave;
 
     public ResultSheet(Code item, URI uri, String link, Context context, LinkHandler linkHandler, f4.c_2 onCopy,
-            CodeViewModel viewModel, DisplayOptions preferences, boolean isRemote, q0.U_2 menuOpen, QrStyle fileType,
+            CodeViewModel viewModel, DisplayOptions preferences, boolean isRemote, q0.U_2 menuOpen, WifiDetails fileType,
             q0.U_2 onShare, v4.c_2 onDismiss, q0.U_2 loading, q0.U_2 onSave) {
         this.$item = item;
         this.$uri = uri;
@@ -164,7 +164,7 @@ public final class ResultSheet implements f4.f_2 {
                 S0.a_2.s(textHash, composer, textHash, setHash);
             }
             q0.d_2.S(setModifier, textModifier, composer);
-            String title = code.displayText();
+            String title = code.getDisplayTitle();
             q0.J0_2 typography = x2_2.a;
             j1.H_2 titleStyle = ((w2_2) composer.k(typography)).f;
             r2_2.b(title, null, 0L, 0L, null, o1.y_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -203,7 +203,7 @@ public final class ResultSheet implements f4.f_2 {
             composer.p(true);
             long surfaceColor = ((n0.J_2) composer.k(colorScheme)).r;
             URI uri = this.$uri;
-            QrStyle style = this.$fileType;
+            WifiDetails style = this.$fileType;
             // Preview surface. Its content is built from uri, style and code.
             k2_2.a(null, HistoryComponents.previewShape, surfaceColor, 0L, 0.0F, 0.0F, null,
                     y0.f_2.b(-436529388, new QrScreenContent(uri, style, code, 1), composer), composer, 12582960, 121);
@@ -267,7 +267,7 @@ public final class ResultSheet implements f4.f_2 {
             C0.o_2 primaryWeight = Z.X_2.a();
             e0.d_2 buttonShape = HistoryComponents.buttonShape;
             n0.A0_2.d(onPrimary, primaryWeight, false, buttonShape, null, null, null, null, null,
-                    ThemeLambdas.primaryButtonLabel, composer, 805309440, 500);
+                    ThemeLambdas.lambdaA, composer, 805309440, 500);
             composer.V(1214419884);
             v4.c_2 scope = this.$onDismiss;
             boolean secondaryChanged = composer.h(scope) | composer.f(code) | composer.h(context) | composer.f(style)
@@ -277,14 +277,14 @@ public final class ResultSheet implements f4.f_2 {
             if (secondaryChanged || secondaryAction == empty) {
                 // loading is captured by the action and also controls whether the button below is
                 // enabled.
-                secondaryAction = new ButtonLabel(scope, loading, code, style, context, viewModel);
+                secondaryAction = new ActionLauncher(scope, loading, code, style, context, viewModel);
                 composer.f0(secondaryAction);
             }
             f4.a_2 onSecondary = (f4.a_2) secondaryAction;
             composer.p(false);
             // Disabled while the action is still running.
             n0.A0_2.d(onSecondary, Z.X_2.a(), !((Boolean) loading.getValue()), buttonShape, null, null, null, null,
-                    null, ThemeLambdas.secondaryButtonLabel, composer, 805309440, 496);
+                    null, ThemeLambdas.lambdaB, composer, 805309440, 496);
             composer.p(true);
             composer.V(-2104726671);
             // Remote codes get no button for the local action.
@@ -299,7 +299,7 @@ public final class ResultSheet implements f4.f_2 {
                 f4.a_2 onLocal = (f4.a_2) localAction;
                 composer.p(false);
                 n0.A0_2.i(onLocal, fillWidth, false, buttonShape, null, null, null, null, null,
-                        ThemeLambdas.localButtonLabel, composer, 805309488);
+                        ThemeLambdas.lambdaC, composer, 805309488);
             }
             composer.p(false);
             composer.V(-2104721585);
@@ -309,13 +309,13 @@ public final class ResultSheet implements f4.f_2 {
             if (menuChanged || menuAction == empty) {
                 // Same runner class as the primary button, but with id 3 instead of 2 and
                 // different captured values.
-                menuAction = new PendingActionRunner(code, menuOpen, this.$onSave, 3);
+                menuAction = new PendingActionRunner(code, (runtime.MutableState) menuOpen, (runtime.MutableState) this.$onSave, 3);
                 composer.f0(menuAction);
             }
             f4.a_2 onMenu = (f4.a_2) menuAction;
             composer.p(false);
             n0.A0_2.i(onMenu, fillWidth, false, buttonShape, null, null, null, null, null,
-                    ThemeLambdas.menuButtonLabel, composer, 805309488);
+                    ThemeLambdas.lambdaD, composer, 805309488);
             composer.V(-2104717321);
             boolean viewModelChanged = composer.h(viewModel);
             Object closeAction = composer.K();
@@ -330,7 +330,7 @@ public final class ResultSheet implements f4.f_2 {
             // The close icon sits in the outer column with its own alignment, outside the button
             // row.
             n0.A0_2.k((f4.a_2) closeReference, columnScope.a(modifier, C0.b_2.V), false, null, null, null, null, null,
-                    null, y0.f_2.b(-516450122, new SheetIconContent(0, code), composer), composer, 805306368, 508);
+                    null, y0.f_2.b(-516450122, new ButtonLabel(0, code), composer), composer, 805306368, 508);
             composer.p(true);
         }
         return S3.n_2.a;

@@ -67,7 +67,7 @@ public final class RetentionOptionItem implements Function4<LazyItemScope, Integ
             ChipKt.FilterChip(
                     selected,
                     onClick,
-                    ComposableLambdaKt.composableLambda(-638786857, new TextLabel(option, 5), composer),
+                    ComposableLambdaKt.composableLambda(-638786857, new LabelTextLambda(option, 5), composer),
                     null,
                     false,
                     null,

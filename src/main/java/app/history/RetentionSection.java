@@ -7,7 +7,6 @@ import app.history.ui.FavoriteOffIcons;
 import app.history.ui.FileDownloadIcons;
 import app.history.ui.FileUploadIcons;
 import app.history.ui.SettingsScreenKt;
-import app.prefs.PreferenceScope;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -39,11 +38,11 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Content for the retention preferences section, run with a PreferenceScope receiver. It shows a
+ * Content for the retention preferences section, run with a ColumnScope (Z.x_2) receiver. It shows a
  * title, one chip per retention option, a confirm dialog when an option is picked, and rows for
  * export, import, unmarking favorites and clearing history.
  */
-public final class RetentionSection implements Function3<PreferenceScope, Composer, Integer, Unit> {
+public final class RetentionSection implements Function3<Z.x_2, Composer, Integer, Unit> {
     public final CodeViewModel viewModel;
     public final DisplayOptions currentOption;
     public final ActivityResultLauncher onExport;
@@ -64,14 +63,14 @@ public final class RetentionSection implements Function3<PreferenceScope, Compos
     }
 
     @Override
-    public final Unit invoke(PreferenceScope scope, Composer composer, Integer changed) {
+    public final Unit invoke(Z.x_2 scope, Composer composer, Integer changed) {
         // Unboxes the change flags and hands them to the int overload, which holds all of the
         // content.
         invoke(scope, composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(PreferenceScope PreferenceSection, Composer composer, int i) {
+    public final void invoke(Z.x_2 PreferenceSection, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(PreferenceSection, "$this$PreferenceSection");
         // Skips the whole section only when the flags report the receiver unchanged, the force bit
         // (1) is clear, and the composer allows skipping. Otherwise everything below runs.
@@ -120,7 +119,7 @@ public final class RetentionSection implements Function3<PreferenceScope, Compos
             value = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(value);
         }
-        MutableState dialogDays = (MutableState) value;
+        q0.U_2 dialogDays = (q0.U_2) value;
         composer.endReplaceableGroup();
         Set<String> keysSet = dropdownOptions.keySet();
         Intrinsics.checkNotNullExpressionValue(keysSet, "<get-keys>(...)");
@@ -135,7 +134,7 @@ public final class RetentionSection implements Function3<PreferenceScope, Compos
             Integer optionDays = entry.getValue();
             // A current day count that is not in the map, for example 14, leaves selectedEntry
             // null and the label empty.
-            if (optionDays != null && optionDays.intValue() == currentOption.getDays()) {
+            if (optionDays != null && optionDays.intValue() == currentOption.days) {
                 selectedEntry = entry;
                 break;
             }
@@ -159,7 +158,7 @@ public final class RetentionSection implements Function3<PreferenceScope, Compos
         // remember holds the Composer empty sentinel; an empty slot means this group is composing
         // for the first time.
         if (selectChanged || value1 == remember) {
-            value1 = new ThemeSelectionHandler(dropdownOptions, codeViewModel, displayOptions, dialogDays);
+            value1 = new ThemeSelectionHandler((java.util.LinkedHashMap) dropdownOptions, codeViewModel, displayOptions, dialogDays);
             composer.updateRememberedValue(value1);
         }
         Function1 onSelect = (Function1) value1;
@@ -301,7 +300,7 @@ public final class RetentionSection implements Function3<PreferenceScope, Compos
         Object value8 = composer.rememberedValue();
         // Both StateActions below capture favoriteMarks and are remembered without keys, so they
         // keep the instance seen on first composition. Kinds 16 and 17 choose what each one does.
-        MutableState value7 = this.favoriteMarks;
+        q0.U_2 value7 = (q0.U_2) this.favoriteMarks;
         if (value8 == remember) {
             value8 = new StateActions(value7, 16);
             composer.updateRememberedValue(value8);

@@ -24,12 +24,12 @@ public final class SaveBitmapTask extends Y3.i_2 implements f4.e_2 {
 
     public SaveBitmapTask(Context context, Uri uri, boolean asText, QrCodeRenderer content, Bitmap bitmap,
             W3.d_2 continuation) {
+        super(2, continuation);
         this.$context = context;
         this.$uri = uri;
         this.$asText = asText;
         this.$content = content;
         this.$bitmap = bitmap;
-        super(2, continuation);
     }
 
     @Override

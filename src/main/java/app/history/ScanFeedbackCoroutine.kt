@@ -8,16 +8,24 @@ import app.codes.DisplayOptions
 import app.codes.SettingKey
 import app.qrcode.ImageSource
 import q0.U_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Gives the enabled scan feedback, then stores the scanned code and resets the scan state.
-internal suspend fun AppState.scanFeedbackCoroutine(
-    raw: U_2,
-    enabled: DisplayOptions,
-    vibrator: a_2,
-    generator: U_2,
-    torchEnabled: U_2,
-    success: U_2,
-) {
+internal class ScannedValueEffect(
+    val enabled: DisplayOptions,
+    val vibrator: a_2,
+    val viewModel: CodeViewModel,
+    val raw: U_2,
+    val generator: U_2,
+    val torchEnabled: U_2,
+    val success: U_2,
+    continuation: Any?,
+) : f4.e_2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+  suspend fun run() {
     // Nothing to do without a scanned value.
     val value = (raw.getValue() as String?) ?: return
     if (enabled.isEnabled(SettingKey.VIBRATE)) (vibrator as b_2).a(0)
@@ -33,7 +41,8 @@ internal suspend fun AppState.scanFeedbackCoroutine(
     success.setValue(true)
     // With motion enabled, success stays true for 230 ms before the reset below.
     if (enabled.isEnabled(SettingKey.MOTION)) kotlinx.coroutines.delay(230L)
-    this@scanFeedbackCoroutine.saveScannedCode(value, ImageSource.CAMERA)
+    viewModel.saveScannedCode(value, ImageSource.CAMERA)
     raw.setValue(null)
     success.setValue(false)
+}
 }

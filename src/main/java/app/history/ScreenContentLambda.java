@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Every V(key) in this class is closed by a matching p(false) once the cached
                     // value is handled. Keep them paired when editing.
                     composer.p(false);
-                    n0.A0_2.k((Function0) remembered, null, false, null, null, null, null, null, null, DialogSlots.buttonText, composer, 805306374, 510);
+                    n0.A0_2.k((Function0) remembered, null, false, null, null, null, null, null, null, ComposeLambdaCache.lambdaK, composer, 805306374, 510);
                 } else {
                     composer.P();
                 }
@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer1.f0(remembered1);
                     }
                     composer1.p(false);
-                    n1_2.a(str, (Function1) remembered1, null, false, false, null, DialogSlots.fieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer1, 1572864, 12582912, 0, 8257468);
+                    n1_2.a(str, (Function1) remembered1, null, false, false, null, ComposeLambdaCache.lambdaL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer1, 1572864, 12582912, 0, 8257468);
                 } else {
                     composer1.P();
                 }
@@ -227,7 +227,7 @@ public final class ScreenContentLambda implements Function2 {
                             composer5.f0(remembered5);
                         }
                         composer5.p(false);
-                        n0.A0_2.g((Function0) remembered5, null, false, null, null, SearchSlots.clearIcon, composer5, 196608, 30);
+                        n0.A0_2.g((Function0) remembered5, null, false, null, null, ComposeLambdaHolder.lambdaC, composer5, 196608, 30);
                     }
                 } else {
                     composer5.P();
@@ -243,7 +243,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer6.f0(remembered6);
                     }
                     composer6.p(false);
-                    n0.A0_2.k((Function0) remembered6, null, false, null, null, null, null, null, null, ActionSlots.buttonText, composer6, 805306374, 510);
+                    n0.A0_2.k((Function0) remembered6, null, false, null, null, null, null, null, null, ComposeLambdas.fillerLambda, composer6, 805306374, 510);
                 } else {
                     composer6.P();
                 }
@@ -258,13 +258,13 @@ public final class ScreenContentLambda implements Function2 {
                         composer7.f0(remembered7);
                     }
                     composer7.p(false);
-                    n0.A0_2.k((Function0) remembered7, null, false, null, null, null, null, null, null, EditorSlots.buttonText, composer7, 805306374, 510);
+                    n0.A0_2.k((Function0) remembered7, null, false, null, null, null, null, null, null, ThemeLambdas.lambdaF, composer7, 805306374, 510);
                 } else {
                     composer7.P();
                 }
                 return unit;
             // Handles index 8 and any other unlisted value. It mirrors case 1, but with
-            // EditorSlots.fieldLabel and QrSettingsCallbacks index 8.
+            // ThemeLambdas.lambdaH and QrSettingsCallbacks index 8.
             default:
                 q0.o_2 composer8 = (q0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.B()) {
@@ -277,7 +277,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer8.f0(remembered8);
                     }
                     composer8.p(false);
-                    n1_2.a(str2, (Function1) remembered8, null, false, false, null, EditorSlots.fieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer8, 1572864, 12582912, 0, 8257468);
+                    n1_2.a(str2, (Function1) remembered8, null, false, false, null, ThemeLambdas.lambdaH, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer8, 1572864, 12582912, 0, 8257468);
                 } else {
                     composer8.P();
                 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block that calls QrScreens.CodeTypeContent again with the arguments captured at the
+ * Restart block that calls QrScreens.QrFormScreen again with the arguments captured at the
  * original call. The incoming change flags are ignored.
  */
 public final class ScreenContentWrapper implements Function2<Composer, Integer, Unit> {
@@ -50,6 +50,6 @@ public final class ScreenContentWrapper implements Function2<Composer, Integer, 
         // Setting bit 1 forces the call to run instead of skipping. updateChangedFlags adjusts the
         // stored flags for reuse in a new pass.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        QrScreens.CodeTypeContent(this.format, this.items, this.enabled, this.viewModel, this.content, composer, updateChangedFlags);
+        QrScreens.QrFormScreen(this.format, this.items, this.enabled, this.viewModel, (f4.a_2) (Object) this.content, (q0.o_2) composer, updateChangedFlags);
     }
 }

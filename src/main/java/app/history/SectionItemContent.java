@@ -2,16 +2,16 @@ package app.history;
 
 public final class SectionItemContent implements f4.g_2 {
    public final ScanResult $items;
-   public final HistoryViewModel $viewModel;
+   public final CodeViewModel $viewModel;
 
-   public SectionItemContent(ScanResult items, HistoryViewModel viewModel) {
+   public SectionItemContent(ScanResult items, CodeViewModel viewModel) {
       this.$items = items;
       this.$viewModel = viewModel;
    }
 
    /**
     * Shows one option of a ChoiceList. Any other ScanResult type fails the cast, and position must
-    * be a valid index into options.
+    * be a valid index into values.
     */
    @Override
    public final Object c(Object $this$items, Object index, Object composerArg, Object changedArg) {
@@ -25,8 +25,8 @@ public final class SectionItemContent implements f4.g_2 {
       if (((($changed & 0x30) == 0 ? $changed | ($composer.d(position) ? 32 : 16) : $changed) & 0x91) == 144 && $composer.B()) {
          $composer.P();
       } else {
-         String label = (String)((ChoiceList)this.$items).options.get(position);
-         n0.s0_2.a(y0.f_2.b(182014558, new LabelContent(label, 4), $composer), androidx.compose.foundation.layout.c_2.a, null, null, null, y0.f_2.b(1373636707, new M3.i_2(this.$viewModel, label, 4), $composer), null, 0.0F, 0.0F, $composer, 196662);
+         String label = (String)((ChoiceList)this.$items).values.get(position);
+         n0.s0_2.a(y0.f_2.b(182014558, new LabelTextLambda(label, 4), $composer), androidx.compose.foundation.layout.c_2.a, null, null, null, y0.f_2.b(1373636707, new app.history.lambdas.QrSectionContent(this.$viewModel, label, 4), $composer), null, 0.0F, 0.0F, $composer, 196662);
       }
 
       return S3.n_2.a;

@@ -5,13 +5,13 @@ import java.util.List;
 public final class SectionListContentFunction implements f4.e_2 {
    public final List $photos;
    public final boolean $isSelectable;
-   public final HistoryViewModel $viewModel;
+   public final CodeViewModel $viewModel;
    public final boolean $isEnabled;
    public final f4.a_2 $onClick;
    public final int $$changed;
    public final int $$changed1;
 
-   public SectionListContentFunction(List photos, boolean isSelectable, HistoryViewModel viewModel, boolean isEnabled, f4.a_2 onClick, int changed, int changed1) {
+   public SectionListContentFunction(List photos, boolean isSelectable, CodeViewModel viewModel, boolean isEnabled, f4.a_2 onClick, int changed, int changed1) {
       this.$photos = photos;
       this.$isSelectable = isSelectable;
       this.$viewModel = viewModel;
@@ -22,7 +22,7 @@ public final class SectionListContentFunction implements f4.e_2 {
    }
 
    /**
-    * Re-runs I0_2.a with the captured arguments. Only the first flags word gets its lowest bit
+    * Re-runs HistoryScreenKt.CodeHistoryScreen with the captured arguments. Only the first flags word gets its lowest bit
     * set; the second passes through unchanged, and the incoming changed argument is never read.
     */
    @Override
@@ -30,7 +30,7 @@ public final class SectionListContentFunction implements f4.e_2 {
       q0.o_2 $composer = (q0.o_2)composerArg;
       ((Integer)changedArg).getClass();
       int updatedChanged = q0.d_2.W(this.$$changed | 1);
-      app.history.ui.I0_2.a(this.$photos, this.$isSelectable, this.$viewModel, this.$isEnabled, this.$onClick, $composer, updatedChanged, this.$$changed1);
+      app.history.ui.HistoryScreenKt.CodeHistoryScreen(this.$photos, this.$isSelectable, this.$viewModel, this.$isEnabled, this.$onClick, $composer, updatedChanged, this.$$changed1);
       return S3.n_2.a;
    }
 }

@@ -11,11 +11,11 @@ import java.util.Set;
 public final class SectionedListContent implements f4.c_2 {
    public final Map $sections;
    public final q0.U_2 $photos$delegate;
-   public final HistoryViewModel $viewModel;
+   public final CodeViewModel $viewModel;
    public final q0.U_2 $selectedPhoto$delegate;
    public final boolean $isGrid;
 
-   public SectionedListContent(Map sections, q0.U_2 photos, HistoryViewModel viewModel, q0.U_2 selectedPhoto, boolean isGrid) {
+   public SectionedListContent(Map sections, q0.U_2 photos, CodeViewModel viewModel, q0.U_2 selectedPhoto, boolean isGrid) {
       this.$sections = sections;
       this.$photos$delegate = photos;
       this.$viewModel = viewModel;

@@ -46,9 +46,9 @@ public final class SettingsCallback implements f4.c_2 {
                 a0.g_2 listScope = (a0.g_2) o;
                 g4.j_2.e(listScope, "$this$LazyColumn");
                 ScanResult result = (ScanResult) second;
-                // The count is the number of values in a ScanResultList; any other ScanResult type
+                // The count is the number of values in a ChoiceList; any other ScanResult type
                 // throws here.
-                int entryCount = ((ScanResultList) result).values.size();
+                int entryCount = ((ChoiceList) result).values.size();
                 SectionItemContent composable = new SectionItemContent(result, (CodeViewModel) first);
                 a0.g_2.a(listScope, entryCount, new y0.a_2(-1697344128, composable, true));
                 return S3.n_2.a;

@@ -17,7 +17,7 @@ import n0.r2_2;
 /**
  * One lambda body shared by four call sites. caseIndex picks the branch and how the receiver and
  * the shared state are read: case 0 reads a Boolean, case 1 a nullable Bitmap, case 2 passes it to
- * isSelectionMode, and the default passes it to the click actions.
+ * readBoolean, and the default passes it to the click actions.
  */
 public final class SettingsContent implements f4.f_2 {
     public final int caseIndex;
@@ -141,9 +141,9 @@ public final class SettingsContent implements f4.f_2 {
                     composer.P();
                     return unit;
                 }
-                // The label switches on HistoryScreenKt.isSelectionMode(state): in selection mode
+                // The label switches on HistoryScreenKt.readBoolean(state): in selection mode
                 // it offers to cancel, otherwise to start selecting.
-                r2_2.b(HistoryScreenKt.isSelectionMode(state) ? "Cancelar selecci\u00f3n" : "Seleccionar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                r2_2.b(HistoryScreenKt.readBoolean(state) ? "Cancelar selecci\u00f3n" : "Seleccionar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             default: {

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 saves the stored code as it is. Any other kind saves a copy built with the favorite
- * argument inverted. Both then set state to the stored code's title.
+ * argument inverted. Both then set state to the stored code's id.
  */
-public final class SettingsUpdateAction implements Function0<Object> {
+public final class SettingsUpdateAction implements f4.a_2 {
 
     public final int kind;
     public final CodeViewModel viewModel;
@@ -33,14 +33,14 @@ public final class SettingsUpdateAction implements Function0<Object> {
                 // The two branches pass different second arguments to saveCode: true here, false
                 // for the favorite toggle.
                 this.viewModel.saveCode(code, true);
-                this.state.setValue(code.title);
+                this.state.setValue(code.id);
                 return Unit.INSTANCE;
 
             default:
-                Code updated = Code.copy$default(this.option, null, null, null, !this.option.favorite, 0, 0, false, 0, null, 4031);
+                Code updated = Code.copy(this.option, null, null, null, !this.option.favorite, 0, 0, false, 0, null, 4031);
                 this.viewModel.saveCode(updated, false);
-                // Reads the title from the original option, not from the copy.
-                this.state.setValue(this.option.title);
+                // Reads the id from the original option; the copy has the same one.
+                this.state.setValue(this.option.id);
                 return Unit.INSTANCE;
         }
     }

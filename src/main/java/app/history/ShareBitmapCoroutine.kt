@@ -8,7 +8,7 @@ import app.qrcode.QrStyle
 
 // Renders the QR bitmap, turns it into a shareable URI on the IO dispatcher,
 // then recycles the bitmap. Only created codes keep their custom style.
-internal suspend fun AppState.shareBitmapCoroutine(it: Code, ctx: Context): Uri {
+internal suspend fun CodeViewModel.shareBitmapCoroutine(it: Code, ctx: Context): Uri {
     val style = if (it.source == "CREATED") QrStyle(
         it.ink,
         it.paper,
@@ -19,7 +19,7 @@ internal suspend fun AppState.shareBitmapCoroutine(it: Code, ctx: Context): Uri 
     val bmp = QrBitmapRenderer.renderQrBitmap(ctx, it.raw, style)
     return try {
         // Only the save runs on the IO dispatcher; rendering stays on the caller's dispatcher.
-        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { AppState.Companion.BitmapSaveCoroutine(ctx, bmp) }
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, BitmapSaveCoroutine(ctx, bmp, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Uri)
     } finally {
         // Recycled in finally, so the bitmap is freed on success, failure and cancellation.
         bmp.recycle()

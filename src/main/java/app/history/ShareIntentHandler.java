@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 shares a picked file Uri; any other kind starts the given Intent. Failures become a
  * message through viewModel.copyToClipboard instead of an exception.
  */
-public final class ShareIntentHandler implements Function1<Object, Object> {
+public final class ShareIntentHandler implements functions.Callback {
 
     public final int kind;
     public final Context context;
@@ -28,7 +28,7 @@ public final class ShareIntentHandler implements Function1<Object, Object> {
         this.viewModel = viewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // functions.Callback
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
@@ -42,12 +42,12 @@ public final class ShareIntentHandler implements Function1<Object, Object> {
                         String type = context.getContentResolver().getType(imageUri);
                         // Falls back to image/png when the resolver reports no type. Mask 8 leaves
                         // the last parameter at its default.
-                        QrShare.shareUri(context, imageUri, type == null ? "image/png" : type, null, 8);
+                        QrShare.shareImage(context, imageUri, type == null ? "image/png" : type, null, 8);
                         result = d;
                     } catch (Throwable th) {
                         result = ResultKt.createFailure(th);
                     }
-                    if (Result.exceptionOrNull(result) != null) {
+                    if (result instanceof Result.Failure) {
                         this.viewModel.copyToClipboard("No se pudo compartir el archivo");
                     }
                 }
@@ -69,7 +69,7 @@ public final class ShareIntentHandler implements Function1<Object, Object> {
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
                 }
-                if (Result.exceptionOrNull(result) != null) {
+                if (result instanceof Result.Failure) {
                     this.viewModel.copyToClipboard("No hay una aplicaci\u00f3n compatible para esta acci\u00f3n");
                 }
                 return e;

@@ -115,7 +115,7 @@ public final class StateLambda implements f4.c_2 {
                 List list = (List) this.source;
                 // The row gets one item for each list entry.
                 int size = list.size();
-                RetentionOptionItem retentionOptionItem = new RetentionOptionItem(list, (String) this.target, (f4.c_2) this.other);
+                RetentionOptionItem retentionOptionItem = new RetentionOptionItem(list, (String) this.target, (kotlin.jvm.functions.Function1) this.other);
                 a0.g_2.a(scope, size, new y0.a_2(973799460, retentionOptionItem, true));
                 return S3.n_2.a;
         }

@@ -5,9 +5,10 @@ import java.util.concurrent.Executor;
 
 /**
  * Completion listener for the barcode scan of one camera frame. It passes the first non-empty
- * value, or null, to the current callback. The frame is released on every path.
+ * value, or null, to the current callback. The frame is released on every path. Made with the
+ * executor, it is also the camera's analyzer, which starts that scan for each frame.
  */
-public final class TaskCompleteListener implements f3.c_2 {
+public final class TaskCompleteListener implements f3.c_2, x.A_2.Analyzer {
     public final g4.q_2 $done;
     public final g4.q_2 $barcodeDetected;
     public final z3.c_2 $reference;
@@ -33,6 +34,22 @@ public final class TaskCompleteListener implements f3.c_2 {
         this.$reference = reference;
         this.$enabled = enabled;
         this.$onResult = onResult;
+    }
+
+    /**
+     * A frame that comes once done is set, or while the last frame is still being scanned, is
+     * closed unread. Otherwise busy is set and the frame's scan reports to a listener made for it.
+     */
+    @Override
+    public void analyze(x.w_2 image) {
+        if (this.$done.J || this.$barcodeDetected.J) {
+            image.close();
+            return;
+        }
+        this.$barcodeDetected.J = true;
+        this.$reference.process(image.toBitmap()).addOnCompleteListener((Executor) this.$executor,
+                new TaskCompleteListener(this.$done, (x.b0_2) image, this.$barcodeDetected, this.$reference, this.$enabled,
+                        this.$onResult));
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class ToggleContentFunction implements f4.e_2 {
    }
 
    /**
-    * Re-runs L0_2.b with the captured flags. The incoming changed argument is ignored, and the
+    * Re-runs QrScannerScreensKt.scannerOverlay with the captured flags. The incoming changed argument is ignored, and the
     * captured one is passed on with its lowest bit set.
     */
    @Override
@@ -20,7 +20,7 @@ public final class ToggleContentFunction implements f4.e_2 {
       q0.o_2 $composer = (q0.o_2)composerArg;
       ((Integer)changedArg).intValue();
       int updatedChanged = q0.d_2.W(this.$$changed | 1);
-      app.history.ui.L0_2.b(this.$showBorder, this.$showShadow, $composer, updatedChanged);
+      app.history.ui.QrScannerScreensKt.scannerOverlay(this.$showBorder, this.$showShadow, $composer, updatedChanged);
       return S3.n_2.a;
    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls ToggleActions with the stored arguments. The lowest bit of changed is set through changed
+ * Calls favoriteToggle with the stored arguments. The lowest bit of changed is set through changed
  * | 1 before it is passed to W.
  */
 public final class ToggleLambda implements Function2 {
@@ -28,7 +28,7 @@ public final class ToggleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResultActionsKt.ToggleActions(this.selected, this.enabled, this.onToggle, (q0.o_2) obj, q0.d_2.W(this.changed | 1));
+        ResultActionsKt.favoriteToggle(this.selected, this.enabled, (f4.a_2) this.onToggle, (q0.o_2) obj, q0.d_2.W(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

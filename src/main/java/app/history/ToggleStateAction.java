@@ -1,22 +1,22 @@
 package app.history;
 
 public final class ToggleStateAction implements f4.a_2 {
-   public final HistoryViewModel $viewModel;
-   public final O3.a_2 $photoState;
+   public final CodeViewModel $viewModel;
+   public final app.codes.Code $photoState;
 
-   public ToggleStateAction(HistoryViewModel viewModel, O3.a_2 photoState) {
+   public ToggleStateAction(CodeViewModel viewModel, app.codes.Code photoState) {
       this.$viewModel = viewModel;
       this.$photoState = photoState;
    }
 
    /**
-    * Sends updatePhoto a copy of the photo with g inverted, passing false as the second argument.
+    * Sends saveCode a copy of the code with favorite inverted, passing false as the second argument.
     */
    @Override
    public final Object a() {
-      O3.a_2 photo = this.$photoState;
-      O3.a_2 updatedPhoto = O3.a_2.a(photo, null, null, null, !photo.g, 0, 0, false, 0, null, 4031);
-      this.$viewModel.updatePhoto(updatedPhoto, false);
+      app.codes.Code photo = this.$photoState;
+      app.codes.Code updatedPhoto = app.codes.Code.copy(photo, null, null, null, !photo.favorite, 0, 0, false, 0, null, 4031);
+      this.$viewModel.saveCode(updatedPhoto, false);
       return S3.n_2.a;
    }
 }

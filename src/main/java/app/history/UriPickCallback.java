@@ -6,23 +6,23 @@ import android.net.Uri;
 import app.history.ui.QrScreens;
 import app.qrcode.QrStyle;
 import async.CoroutineLauncher;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.UnitValue;
 import functions.Lambda1;
-import runtime.MutableState;
-import runtime.ObservedState;
+import q0.U_2;
+import q0.Y_2;
 
-public final class UriPickCallback implements Lambda1 {
+public final class UriPickCallback implements f4.c_2 {
     public final int $mode;
     public final String $content;
     public final CoroutineScope $scope;
-    public final MutableState $isSaving;
+    public final U_2 $isSaving;
     public final CodeViewModel $viewModel;
     public final QrStyle $style;
-    public final ObservedState $state;
+    public final Y_2 $state;
     public final Context $mContext;
 
-    public UriPickCallback(String content, CoroutineScope scope, MutableState isSaving, CodeViewModel viewModel, QrStyle style, ObservedState state, Context context, int mode) {
+    public UriPickCallback(String content, CoroutineScope scope, U_2 isSaving, CodeViewModel viewModel, QrStyle style, Y_2 state, Context context, int mode) {
         this.$mode = mode;
         this.$content = content;
         this.$scope = scope;
@@ -47,10 +47,10 @@ public final class UriPickCallback implements Lambda1 {
                     QrStyle style = this.$style;
                     String content = this.$content;
                     if (content != null) {
-                        MutableState isSaving = this.$isSaving;
+                        U_2 isSaving = this.$isSaving;
                         // The saving flag is raised before the job is launched, so it is already
                         // set when the coroutine starts.
-                        QrScreens.setFlag(isSaving, true);
+                        QrScreens.ColorPalette$lambda$6(isSaving, true);
                         SaveFileCoroutine saveJob = new SaveFileCoroutine(viewModel, false, content, style, this.$state, this.$mContext, target, isSaving, null);
                         CoroutineLauncher.launch(this.$scope, null, null, saveJob, 3);
                     }
@@ -64,8 +64,8 @@ public final class UriPickCallback implements Lambda1 {
                     QrStyle style = this.$style;
                     String content = this.$content;
                     if (content != null) {
-                        MutableState isSaving = this.$isSaving;
-                        QrScreens.setFlag(isSaving, true);
+                        U_2 isSaving = this.$isSaving;
+                        QrScreens.ColorPalette$lambda$6(isSaving, true);
                         SaveFileCoroutine saveJob = new SaveFileCoroutine(viewModel, true, content, style, this.$state, this.$mContext, target, isSaving, null);
                         CoroutineLauncher.launch(this.$scope, null, null, saveJob, 3);
                     }

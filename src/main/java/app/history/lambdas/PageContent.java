@@ -114,7 +114,7 @@ public final class PageContent implements f4.e_2 {
                     Iterator iterator = ((Iterable) historyList).iterator();
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
-                        if (((Code) element).isFavorite) {
+                        if (((Code) element).favorite) {
                             favorites.add(element);
                         }
                     }

@@ -198,10 +198,10 @@ public final class QrSectionContent implements f4.e_2 {
                             }
                             q0.d_2.S(a1.j_2.d, materialized, composer);
                             composer.V(523076946);
-                            // One nested node is emitted per entry of getFields(). Each entry's J
+                            // One nested node is emitted per entry of a(). Each entry's J
                             // is read as the label and K as the value. An empty list leaves the
                             // outer node with no children.
-                            Iterator it = wifiDetails.getFields().iterator();
+                            Iterator it = wifiDetails.a().iterator();
                             int index = 0;
                             while (it.hasNext()) {
                                 Object next = it.next();

@@ -103,8 +103,8 @@ public final class ShareFormContent implements f4.e_2 {
                         long background = ((J_2) composer.k(L_2.a)).n;
                         CodeViewModel code = (CodeViewModel) this.subject;
                         y0.a_2 bottomBar = y0.f_2.b(-68688838, new BottomBarContent(this.input, 0, code), composer);
-                        y0.a_2 snackbarHost = y0.f_2.b(362227963, new SnackbarHostContent(0, (W1_2) this.source), composer);
-                        y0.a_2 content = y0.f_2.b(1086236804, new HistoryBodyContent(code, this.suggestions, this.input, this.errors, this.connected, this.selection, (z0.g_2) this.result), composer);
+                        y0.a_2 snackbarHost = y0.f_2.b(362227963, new QrPreviewContent(0, (W1_2) this.source), composer);
+                        y0.a_2 content = y0.f_2.b(1086236804, new ScaffoldContent(code, this.suggestions, this.input, this.errors, this.connected, this.selection, (z0.g_2) this.result), composer);
                         B1_2.a(null, null, bottomBar, snackbarHost, null, 0, background, 0L, null, content, composer, 805309824);
                         // The result card appears only while connected holds a code. With null,
                         // only the scaffold is drawn.

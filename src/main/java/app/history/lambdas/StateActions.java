@@ -118,12 +118,12 @@ public final class StateActions implements f4.a_2 {
                 state.setValue(Boolean.FALSE);
                 return S3.n_2.a;
             // Unlike cases 2 and 10, this reads the current value through
-            // QrScannerScreensKt.isScanning rather than casting it directly, and writes the
+            // QrScannerScreensKt.isTorchEnabled rather than casting it directly, and writes the
             // negation of that result.
             case 25:
                 value = state;
                 mutableState = value;
-                value.setValue(!QrScannerScreensKt.isScanning(mutableState));
+                value.setValue(!QrScannerScreensKt.isTorchEnabled(mutableState));
                 return S3.n_2.a;
             // Any index outside 0 to 25, negative ones included, writes TRUE.
             default:

@@ -1,6 +1,6 @@
 package app.history.ui;
 
-import fonts.FontResolver;
+import layoutcache.FontResolver;
 import layoutcache.LineConstraintCache;
 import styling.TextAppearance;
 import units.DensityValues;

@@ -2,7 +2,7 @@ package app.history.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.codes.Code;
-import app.history.CodeFilter;
+import app.history.FilterLambda;
 import app.history.CodeViewModel;
 import app.history.ComposeLambdaHolder;
 import app.history.FilterToggleAction;
@@ -10,8 +10,8 @@ import app.history.HistoryComponents;
 import app.history.PendingActionRunner;
 import app.history.ScreenContentLambda;
 import app.history.SectionedListContent;
-import app.history.SelectionButtonContent;
 import app.history.SettingsContent;
+import app.history.SectionListContentFunction;
 import app.history.lambdas.NavigateLambda;
 import app.history.lambdas.QrSettingsCallbacks;
 import app.history.lambdas.StateActions;
@@ -153,7 +153,7 @@ public abstract class HistoryScreenKt {
             if (visibleChanged || visibleCached == empty) {
                 // Visible codes: filtered, then reversed unless the original order is kept
                 T3.t_2 codeSequence = new T3.t_2(0, codes);
-                CodeFilter matches = new CodeFilter(1, filter, query);
+                FilterLambda matches = new FilterLambda(1, filter, query);
                 List matching = n4.h.e(new n4.d_2(codeSequence, true, matches));
                 // This reads the same state as keepOrder, so within one composition both agree.
                 if (((Boolean) originalOrder.getValue()).booleanValue()) {
@@ -225,7 +225,7 @@ public abstract class HistoryScreenKt {
             String title = favoritesOnly ? "Tus favoritos" : "Tu historial";
             // The count uses all codes, not the filtered list, so the subtitle ignores search and
             // filter. Exactly 1 is singular, and 0 reads "0 códigos guardados".
-            HistoryComponents.c(title, codes.size() == 1 ? "1 código guardado" : codes.size() + " códigos guardados", y0.f_2.b(1391834549, new SettingsContent(originalOrder, 4), composer), composer, 384, 0);
+            HistoryComponents.c(title, codes.size() == 1 ? "1 código guardado" : codes.size() + " códigos guardados", y0.f_2.b(1391834549, new ScreenContentLambda(originalOrder, 4), composer), composer, 384, 0);
             String searchText = (String) query.getValue();
             FillElement fullWidth = androidx.compose.foundation.layout.c_2.a;
             e0.d_2 fieldShape = HistoryComponents.e;
@@ -237,7 +237,7 @@ public abstract class HistoryScreenKt {
                 composer.f0(onQueryChange);
             }
             composer.p(false);
-            n0.n1_2.a(searchText, (f4.c_2) onQueryChange, fullWidth, false, false, null, ComposeLambdaHolder.a, null, ComposeLambdaHolder.b, y0.f_2.b(-203844080, new SettingsContent(query, 5), composer), null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 907542912, 12582912, 48, 6159544);
+            n0.n1_2.a(searchText, (f4.c_2) onQueryChange, fullWidth, false, false, null, ComposeLambdaHolder.lambdaA, null, ComposeLambdaHolder.lambdaB, y0.f_2.b(-203844080, new ScreenContentLambda(query, 5), composer), null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 907542912, 12582912, 48, 6159544);
             // The group opens before the favoritesOnly test, so the slot layout stays the same
             // whether or not the filter chips are emitted.
             composer.V(2147196181);
@@ -286,7 +286,7 @@ public abstract class HistoryScreenKt {
                 composer.p(false);
                 // Enabled while something is visible, or while already selecting, so selection can
                 // still be left after a filter empties the list.
-                n0.A0_2.k((f4.a_2) onToggleSelection, null, !visibleCodes.isEmpty() || ((Boolean) selectionMode.getValue()).booleanValue(), null, null, null, null, null, null, y0.f_2.b(-1857258164, new SelectionButtonContent(selectionMode, 2), composer), composer, 805306368, 506);
+                n0.A0_2.k((f4.a_2) onToggleSelection, null, !visibleCodes.isEmpty() || ((Boolean) selectionMode.getValue()).booleanValue(), null, null, null, null, null, null, y0.f_2.b(-1857258164, new SettingsContent(selectionMode, 2), composer), composer, 805306368, 506);
                 Z.f_2.a(Z.X_2.a(), composer);
                 composer.V(1583795242);
                 if (((Boolean) selectionMode.getValue()).booleanValue()) {
@@ -301,7 +301,7 @@ public abstract class HistoryScreenKt {
                     }
                     composer.p(false);
                     // Delete is enabled only when at least one id is selected.
-                    n0.A0_2.g((f4.a_2) onDeleteClick, null, !((Collection) (Set) selectedIds.getValue()).isEmpty(), null, null, ComposeLambdaHolder.d, composer, 196614, 26);
+                    n0.A0_2.g((f4.a_2) onDeleteClick, null, !((Collection) (Set) selectedIds.getValue()).isEmpty(), null, null, ComposeLambdaHolder.lambdaD, composer, 196614, 26);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -551,7 +551,7 @@ public abstract class HistoryScreenKt {
         // therefore re-derives every bit and reapplies the favoritesOnly default.
         q0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(codes, itemFlag, codeViewModel, favoritesOnly, navigate, changed, defaults);
+            scope.d = new SectionListContentFunction(codes, itemFlag, codeViewModel, favoritesOnly, navigate, changed, defaults);
         }
     }
 

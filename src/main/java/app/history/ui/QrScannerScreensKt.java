@@ -17,37 +17,37 @@ import app.history.ui.y6;
 
 import app.codes.DisplayOptions;
 import app.codes.SettingKey;
-import app.history.AnalyzerKt;
+import app.history.ToggleContentFunction;
 import app.history.CameraPreviewEffect;
 import app.history.ChoiceList;
 import app.history.CodeViewModel;
-import app.history.DecodedScanResult;
+import app.history.ScanOverlay;
 import app.history.EmptyScanResult;
 import app.history.FailedScanResult;
 import app.history.HistoryComponents;
 import app.history.IdleScanResult;
 import app.history.PendingScanResult;
-import app.history.PermissionButtonAction;
-import app.history.PickPhotoAction;
-import app.history.RequestCameraPermissionEffect;
-import app.history.ResultDialogButton;
-import app.history.ScanFeedbackCoroutine;
-import app.history.ScanFeedbackEffect;
-import app.history.ScanFrameDrawer;
+import app.history.PermissionLambda;
+import app.history.PendingActionRunner;
+import app.history.CameraPermissionCoroutine;
+import app.history.ClearPhotoButton;
+import app.history.ExportHistoryCallback;
+import app.history.CodeActionLambda;
+import app.history.ShutterIconDrawer;
 import app.history.ScanHintEffect;
 import app.history.ScanResult;
 import app.history.ScannedValueEffect;
-import app.history.ScannerControlsContent;
-import app.history.ScannerSingletons;
-import app.history.ScannerStateCallback;
-import app.history.StatusCardContent;
+import app.history.ScannerScreen;
+import app.history.SettingsLambdas;
+import app.history.StateLambda;
+import app.history.CameraStatusText;
 import app.history.TorchToggleEffect;
 import app.history.lambdas.DefaultLambdas;
-import app.history.lambdas.DialogContent;
-import app.history.lambdas.DialogTitleContent;
+import app.history.lambdas.QrSectionContent;
+import app.history.lambdas.QrPreviewContent;
 import app.history.lambdas.PhotoPickedCallback;
-import app.history.lambdas.StateSetter;
-import app.history.lambdas.StateToggle;
+import app.history.lambdas.QrSettingsCallbacks;
+import app.history.lambdas.StateActions;
 import app.references.ViewModelReference;
 
 /**
@@ -116,7 +116,7 @@ public abstract class QrScannerScreensKt {
             // Rebuilt only when previewView changes, so the factory always refers to the view held
             // above.
             if (viewChanged || cachedFactory == empty) {
-                cachedFactory = new ScanFeedbackCoroutine(1, previewView);
+                cachedFactory = new ExportHistoryCallback(1, previewView);
                 composer.f0(cachedFactory);
             }
             f4.c_2 factory = (f4.c_2) cachedFactory;
@@ -144,8 +144,8 @@ public abstract class QrScannerScreensKt {
         }
         q0.i0_2 scope = composer.t();
         if (scope != null) {
-            // ChoiceList receives the original changed mask, not dirty.
-            scope.d = new ChoiceList(enabled, options, success, flipCamera, triggerFlashLight, onTorchG, changed);
+            // ScanOverlay receives the original changed mask, not dirty.
+            scope.d = new ScanOverlay(enabled, options, success, flipCamera, triggerFlashLight, onTorchG, changed);
         }
     }
 
@@ -177,12 +177,12 @@ public abstract class QrScannerScreensKt {
             q0.I0_2 frameScale = U.h.a(enabled ? 1.06F : 1.0F, options ? U.e_2.n(230, 0, null, 6) : U.e_2.l(), "marco", composer, 3072, 20);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             composer.V(-1981306925);
-            // linePosition is handed to ScanFrameDrawer as a plain float, so it has to be part of
+            // linePosition is handed to ShutterIconDrawer as a plain float, so it has to be part of
             // drawInvalid. frameScale is handed over as its holder object, not its current value.
             boolean drawInvalid = composer.f(frameScale) | (dirtyAll & 0xe) == 4 | composer.c(linePosition);
             Object cachedDraw = composer.K();
             if (drawInvalid || cachedDraw == q0.l_2.a) {
-                cachedDraw = new ScanFrameDrawer(enabled, linePosition, frameScale);
+                cachedDraw = new ShutterIconDrawer(enabled, linePosition, frameScale);
                 composer.f0(cachedDraw);
             }
             f4.c_2 draw = (f4.c_2) cachedDraw;
@@ -191,7 +191,7 @@ public abstract class QrScannerScreensKt {
         }
         q0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AnalyzerKt(changed, enabled, options);
+            scope.d = new ToggleContentFunction(changed, enabled, options);
         }
     }
 
@@ -253,7 +253,7 @@ public abstract class QrScannerScreensKt {
             composer.V(49121079);
             Object cachedPermissionResult = composer.K();
             if (cachedPermissionResult == empty) {
-                cachedPermissionResult = new StateSetter(permissionGranted, 9);
+                cachedPermissionResult = new QrSettingsCallbacks(permissionGranted, 9);
                 composer.f0(cachedPermissionResult);
             }
             f4.c_2 onPermissionResult = (f4.c_2) cachedPermissionResult;
@@ -263,7 +263,7 @@ public abstract class QrScannerScreensKt {
             boolean observerInvalid = composer.h(context) | composer.h(lifecycleOwner);
             Object cachedObserver = composer.K();
             if (observerInvalid || cachedObserver == empty) {
-                cachedObserver = new ScannerStateCallback(lifecycleOwner, context, permissionGranted);
+                cachedObserver = new StateLambda(lifecycleOwner, context, permissionGranted);
                 composer.f0(cachedObserver);
             }
             f4.c_2 permissionObserver = (f4.c_2) cachedObserver;
@@ -274,7 +274,7 @@ public abstract class QrScannerScreensKt {
             boolean requestInvalid = composer.f(permissionAsked) | composer.h(permissionLauncher);
             Object cachedRequest = composer.K();
             if (requestInvalid || cachedRequest == empty) {
-                cachedRequest = new RequestCameraPermissionEffect(permissionLauncher, permissionGranted, permissionAsked, null);
+                cachedRequest = new CameraPermissionCoroutine(permissionLauncher, permissionGranted, permissionAsked, null);
                 composer.f0(cachedRequest);
             }
             f4.e_2 requestPermission = (f4.e_2) cachedRequest;
@@ -314,7 +314,7 @@ public abstract class QrScannerScreensKt {
                     | (viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel));
             Object cachedPickAction = composer.K();
             if (pickActionInvalid || cachedPickAction == empty) {
-                cachedPickAction = new PickPhotoAction(picking, pickLauncher, viewModel);
+                cachedPickAction = new PendingActionRunner(picking, pickLauncher, viewModel);
                 composer.f0(cachedPickAction);
             }
             f4.a_2 pickPhoto = (f4.a_2) cachedPickAction;
@@ -415,7 +415,7 @@ public abstract class QrScannerScreensKt {
             composer.V(49176587);
             Object cachedCleanup = composer.K();
             if (cachedCleanup == empty) {
-                cachedCleanup = new StateSetter(scanJob, 10);
+                cachedCleanup = new QrSettingsCallbacks(scanJob, 10);
                 composer.f0(cachedCleanup);
             }
             f4.c_2 cleanup = (f4.c_2) cachedCleanup;
@@ -446,7 +446,7 @@ public abstract class QrScannerScreensKt {
             boolean ownerChanged = composer.h(lifecycleOwner);
             Object cachedCameraObserver = composer.K();
             if (ownerChanged || cachedCameraObserver == empty) {
-                cachedCameraObserver = new ScannerStateCallback(lifecycleOwner, camera, cameraUnavailable, 2);
+                cachedCameraObserver = new StateLambda(lifecycleOwner, camera, cameraUnavailable, 2);
                 composer.f0(cachedCameraObserver);
             }
             f4.c_2 cameraObserver = (f4.c_2) cachedCameraObserver;
@@ -504,7 +504,7 @@ public abstract class QrScannerScreensKt {
             boolean toggleChanged = composer.f(torchEnabled);
             Object cachedToggle = composer.K();
             if (toggleChanged || cachedToggle == empty) {
-                cachedToggle = new StateToggle(torchEnabled, 25);
+                cachedToggle = new StateActions(torchEnabled, 25);
                 composer.f0(cachedToggle);
             }
             f4.a_2 toggleTorch = (f4.a_2) cachedToggle;
@@ -596,7 +596,7 @@ public abstract class QrScannerScreensKt {
             // controls card instead.
             if (!(Boolean) permissionState.getValue() || cameraFailed(cameraUnavailable)) {
                 n0.A0_2.d(pickPhoto, null, galleryEnabled, HistoryComponents.galleryButtonShape, null, null, null, null, null,
-                        ScannerSingletons.galleryButtonContent, composer, 805309440, 498);
+                        SettingsLambdas.lambdaA, composer, 805309440, 498);
             }
             composer.s();
             composer.r();
@@ -637,7 +637,7 @@ public abstract class QrScannerScreensKt {
                 // rebuilt. That is what makes it sound to pass them to cameraPreview with their
                 // slots marked as fixed.
                 if (cachedCameraSetter == empty) {
-                    cachedCameraSetter = new StateSetter(camera, 11);
+                    cachedCameraSetter = new QrSettingsCallbacks(camera, 11);
                     composer.f0(cachedCameraSetter);
                 }
                 f4.c_2 onCameraReady = (f4.c_2) cachedCameraSetter;
@@ -645,7 +645,7 @@ public abstract class QrScannerScreensKt {
                 composer.V(603811410);
                 Object cachedFlipSetter = composer.K();
                 if (cachedFlipSetter == empty) {
-                    cachedFlipSetter = new StateSetter(flipState, 12);
+                    cachedFlipSetter = new QrSettingsCallbacks(flipState, 12);
                     composer.f0(cachedFlipSetter);
                 }
                 f4.c_2 onFlip = (f4.c_2) cachedFlipSetter;
@@ -653,7 +653,7 @@ public abstract class QrScannerScreensKt {
                 composer.V(603811986);
                 Object cachedCameraError = composer.K();
                 if (cachedCameraError == empty) {
-                    cachedCameraError = new StateToggle(cameraUnavailable, 26);
+                    cachedCameraError = new StateActions(cameraUnavailable, 26);
                     composer.f0(cachedCameraError);
                 }
                 f4.a_2 onCameraError = (f4.a_2) cachedCameraError;
@@ -661,7 +661,7 @@ public abstract class QrScannerScreensKt {
                 composer.V(603812947);
                 Object cachedCodeScanned = composer.K();
                 if (cachedCodeScanned == empty) {
-                    cachedCodeScanned = new ScannerStateCallback(scanCount, lastCode, scannedValue, 3);
+                    cachedCodeScanned = new StateLambda(scanCount, lastCode, scannedValue, 3);
                     composer.f0(cachedCodeScanned);
                 }
                 f4.c_2 onCodeScanned = (f4.c_2) cachedCodeScanned;
@@ -688,11 +688,11 @@ public abstract class QrScannerScreensKt {
                 long statusCardColor = J0.J_2.d(3692042027L);
                 e0.c_2 corner = new e0.c_2(50);
                 n0.k2_2.a(statusCardModifier, new e0.d_2(corner, corner, corner, corner), statusCardColor, 0L, 0.0F, 0.0F, null,
-                        y0.f_2.b(-1010293021, new StatusCardContent(saved, processing, camera), composer), composer, 12583296, 120);
+                        y0.f_2.b(-1010293021, new CameraStatusText(saved, processing, camera), composer), composer, 12583296, 120);
                 C0.o_2 controlsCardModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(modifier, C0.b_2.Q), horizontalPadding);
                 long controlsCardColor = J0.J_2.d(3943700267L);
                 n0.k2_2.a(controlsCardModifier, e0.e_2.a(20), controlsCardColor, 0L, 0.0F, 0.0F, null,
-                        y0.f_2.b(991785228, new ScannerControlsContent(pickPhoto, galleryEnabled, toggleTorch, hasFlash, torchEnabled,
+                        y0.f_2.b(991785228, new ScannerScreen(pickPhoto, galleryEnabled, toggleTorch, hasFlash, torchEnabled,
                         previewEnabled, saved, camera, lastCode, scanCount, flipState, scannedValue), composer), composer, 12583296, 120);
                 composer.r();
                 // showHint starts as false, so the framing message is shown first.
@@ -741,7 +741,7 @@ public abstract class QrScannerScreensKt {
                     // The action is handed cameraRestartKey, which keys the preview group,
                     // together with cameraUnavailable, permissionAsked and the permission
                     // launcher.
-                    cachedAction = new PermissionButtonAction(context, permissionLauncher, cameraUnavailable, cameraRestartKey, permissionAsked, 1);
+                    cachedAction = new PermissionLambda(context, permissionLauncher, cameraUnavailable, cameraRestartKey, permissionAsked, 1);
                     composer.f0(cachedAction);
                 }
                 f4.a_2 onAction = (f4.a_2) cachedAction;
@@ -767,12 +767,12 @@ public abstract class QrScannerScreensKt {
                 }
                 f4.a_2 onDismiss = (f4.a_2) cachedDismiss;
                 composer.s();
-                n0.A0_2.a(onDismiss, ScannerSingletons.pendingConfirmButton, null, null, null, ScannerSingletons.pendingTitle,
-                        ScannerSingletons.pendingText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                n0.A0_2.a(onDismiss, SettingsLambdas.lambdaB, null, null, null, SettingsLambdas.lambdaC,
+                        SettingsLambdas.lambdaD, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1769526, 0, 16284);
                 composer.s();
             } else if (!g4.j_2.a(scan, EmptyScanResult.INSTANCE) && !g4.j_2.a(scan, FailedScanResult.INSTANCE)) {
-                if (!(scan instanceof DecodedScanResult)) {
+                if (!(scan instanceof ChoiceList)) {
                     composer.V(49409388);
                     composer.s();
                     throw new I1.i_2();
@@ -787,8 +787,8 @@ public abstract class QrScannerScreensKt {
                 }
                 g4.g_2 onDismiss = (g4.g_2) cachedDismiss;
                 composer.s();
-                n0.A0_2.a((f4.a_2) onDismiss, y0.f_2.b(-1575121058, new ResultDialogButton(viewModel, 1), composer), null, null, null,
-                        ScannerSingletons.decodedTitle, y0.f_2.b(562323171, new DialogContent(scan, 5, viewModel), composer), null, 0L, 0L,
+                n0.A0_2.a((f4.a_2) onDismiss, y0.f_2.b(-1575121058, new ClearPhotoButton(viewModel, 1), composer), null, null, null,
+                        SettingsLambdas.lambdaJ, y0.f_2.b(562323171, new QrSectionContent(scan, 5, viewModel), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
                 composer.s();
             } else {
@@ -804,17 +804,17 @@ public abstract class QrScannerScreensKt {
                 }
                 g4.g_2 onDismiss = (g4.g_2) cachedDismiss;
                 composer.s();
-                n0.A0_2.a((f4.a_2) onDismiss, y0.f_2.b(-604830051, new DialogContent(viewModel, pickPhoto, 3), composer), null,
-                        y0.f_2.b(1968134559, new ResultDialogButton(viewModel, 0), composer), ScannerSingletons.failedIcon,
-                        y0.f_2.b(246131873, new DialogTitleContent(4, scan), composer), ScannerSingletons.failedText, null, 0L, 0L, 0L,
+                n0.A0_2.a((f4.a_2) onDismiss, y0.f_2.b(-604830051, new QrSectionContent(viewModel, pickPhoto, 3), composer), null,
+                        y0.f_2.b(1968134559, new ClearPhotoButton(viewModel, 0), composer), SettingsLambdas.lambdaG,
+                        y0.f_2.b(246131873, new QrPreviewContent(4, scan), composer), SettingsLambdas.lambdaH, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1797168, 0, 16260);
                 composer.s();
             }
         }
-        // ScanFeedbackEffect receives the original arguments and changed, not dirtyAll.
+        // CodeActionLambda receives the original arguments and changed, not dirtyAll.
         q0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScanFeedbackEffect(viewModel, options, scan, saved, changed);
+            scope.d = new CodeActionLambda(viewModel, options, scan, saved, changed);
         }
     }
 

@@ -14,31 +14,31 @@ import app.history.ui.o6;
 import app.history.ui.p6;
 
 import app.codes.Code;
-import app.history.CodeUpdateAction;
+import app.history.SettingsUpdateAction;
 import app.history.CodeViewModel;
-import app.history.ColorConfirmButton;
+import app.history.QrScreenContent;
 import app.history.ColorSwatchContent;
-import app.history.CreatorScreenRestart;
+import app.history.ComposeLambdaCache;
 import app.history.ErrorSnackbarAction;
-import app.history.ExportResultCallback;
+import app.history.ExportOptionsContent;
 import app.history.FileLauncherAction;
-import app.history.FormScreenRestart;
+import app.history.ScreenContentWrapper;
 import app.history.GenerateQrJob;
 import app.history.HeaderActions;
 import app.history.HistoryComponents;
 import app.history.LabelTextLambda;
 import app.history.ListScreenLambda;
 import app.history.ListSectionWrapper;
-import app.history.PayloadAction;
-import app.history.ShareImageAction;
-import app.history.StateBoundContent;
-import app.history.StateContent;
-import app.history.StyleOptionsContent;
+import app.history.ClipboardCopyAction;
+import app.history.ActionLauncher;
+import app.history.SettingsContent;
+import app.history.ScreenContentLambda;
+import app.history.ShareIntentHandler;
 import app.history.UriPickCallback;
 import app.history.lambdas.NavigateLambda;
 import app.history.lambdas.ShareFormContent;
 import app.history.lambdas.StateActions;
-import app.qr.RenderedQr;
+import app.qr.QrCodeRenderer;
 import app.qrcode.QrPayloadBuilder;
 import app.qrcode.QrStyle;
 import app.qrcode.QrType;
@@ -57,7 +57,7 @@ import java.util.UUID;
 public abstract class QrScreens {
     /**
      * A row of preset color swatches plus a button for a custom color. The custom dialog takes hex
-     * text and hands parsedColor, which may be null, to ColorConfirmButton.
+     * text and hands parsedColor, which may be null, to QrScreenContent mode 0.
      */
     public static final void ColorPalette(String label, int colorValue, ArrayList options, f4.c_2 onColorSelected,
             q0.o_2 composer, int $changed) {
@@ -169,7 +169,7 @@ public abstract class QrScreens {
             }
             f4.a_2 onOpen = (f4.a_2) cachedOpen;
             composer.p(false);
-            n0.A0_2.k(onOpen, null, false, null, null, null, null, null, null, ListScreenLambda.customColorContent,
+            n0.A0_2.k(onOpen, null, false, null, null, null, null, null, null, ComposeLambdaCache.lambdaI,
                     composer, 805306374, 510);
             // The dialog is composed only while expandedState is true. hexState is parsed again on
             // every such pass.
@@ -184,7 +184,7 @@ public abstract class QrScreens {
                 Integer parsedColor = null;
                 // Only exactly six characters after one optional leading '#' are parsed. Any other
                 // length, including empty text, leaves parsedColor null, and that null is passed
-                // to ColorConfirmButton unchanged.
+                // to QrScreenContent unchanged.
                 if (length != 6) {
                     hex = null;
                 }
@@ -268,18 +268,18 @@ public abstract class QrScreens {
                 f4.a_2 onDismiss = (f4.a_2) cachedDismiss;
                 composer.p(false);
                 n0.A0_2.a(onDismiss,
-                        y0.f_2.b(-1653085174, new ColorConfirmButton(parsedColor, onColorSelected, expandedState, 0),
+                        y0.f_2.b(-1653085174, new QrScreenContent(parsedColor, onColorSelected, expandedState, 0),
                                 composer),
-                        null, y0.f_2.b(-1181728824, new StateContent(expandedState, 0), composer), null,
+                        null, y0.f_2.b(-1181728824, new ScreenContentLambda(expandedState, 0), composer), null,
                         y0.f_2.b(-710372474, new LabelTextLambda(label, 0), composer),
-                        y0.f_2.b(-474694299, new StateContent(hexState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        y0.f_2.b(-474694299, new ScreenContentLambda(hexState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
         }
         q0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
             // The restart record holds the caller's original $changed, not $dirty1.
-            restartScope.d = new ListSectionWrapper(label, colorValue, options, onColorSelected, $changed);
+            restartScope.d = new ListSectionWrapper(label, colorValue, options, (kotlin.jvm.functions.Function1) onColorSelected, $changed);
         }
     }
 
@@ -496,7 +496,6 @@ public abstract class QrScreens {
             if (payloadChanged || cachedPayload == empty) {
                 Serializable built;
                 try {
-                    o4.e_2 pattern = QrPayloadBuilder.PATTERN;
                     built = QrPayloadBuilder.build(type, (List) fieldsState.getValue(),
                             (String) optionState.getValue(), (Boolean) flagState.getValue());
                 } catch (Throwable failure) {
@@ -545,8 +544,8 @@ public abstract class QrScreens {
             q0.d_2.g(payload, style, generateEffect, composer);
             // A render is used only while payload is non-null. This way a render left over from an
             // earlier valid payload is dropped as soon as the build fails.
-            RenderedQr rendered = payload != null && (RenderedQr) renderedState.getValue() != null
-                    ? (RenderedQr) renderedState.getValue() : null;
+            QrCodeRenderer rendered = payload != null && (QrCodeRenderer) renderedState.getValue() != null
+                    ? (QrCodeRenderer) renderedState.getValue() : null;
             f.a_2 pngContract = new f.a_2("image/png");
             composer.V(1940212391);
             boolean pngInputsChanged = composer.f(payload) | composer.h(scope) | composer.f(style)
@@ -558,8 +557,8 @@ public abstract class QrScreens {
             boolean pngChanged = (vmBits == 2048 || ($dirty1 & 0x1000) != 0 && composer.h(vm)) | pngInputsChanged;
             Object cachedPngCallback = composer.K();
             if (pngChanged || cachedPngCallback == empty) {
-                ExportResultCallback pngCallback =
-                        new ExportResultCallback(payload, scope, exportingState, vm, style, sizeState, context, 0);
+                UriPickCallback pngCallback =
+                        new UriPickCallback(payload, scope, exportingState, vm, style, sizeState, context, 0);
                 composer.f0(pngCallback);
                 cachedPngCallback = pngCallback;
             }
@@ -579,8 +578,8 @@ public abstract class QrScreens {
             boolean svgChanged = svgInputsChanged | svgVmChanged;
             Object cachedSvgCallback = composer.K();
             if (svgChanged || cachedSvgCallback == empty) {
-                ExportResultCallback svgCallback =
-                        new ExportResultCallback(payload, scope, exportingState, vm, style, sizeState, context, 1);
+                UriPickCallback svgCallback =
+                        new UriPickCallback(payload, scope, exportingState, vm, style, sizeState, context, 1);
                 composer.f0(svgCallback);
                 cachedSvgCallback = svgCallback;
             }
@@ -613,7 +612,7 @@ public abstract class QrScreens {
             }
             a1.h setModifier = a1.j_2.d;
             q0.d_2.S(setModifier, columnMaterialized, composer);
-            HistoryComponents.Header(type.title, "Completa los datos y revisa la vista previa",
+            HistoryComponents.Header(type.label, "Completa los datos y revisa la vista previa",
                     y0.f_2.b(-1796871319, new HeaderActions(onBack, 0), composer), composer, 432, 0);
             e0.d_2 cardShape = HistoryComponents.CARD_SHAPE;
             n0.k2_2.a(null, cardShape, 0L, 0L, 0.0F, 0.0F, null,
@@ -630,12 +629,12 @@ public abstract class QrScreens {
             f4.a_2 onToggleStyle = (f4.a_2) cachedStyleToggle;
             composer.p(false);
             n0.A0_2.k(onToggleStyle, null, false, null, null, null, null, null, null,
-                    y0.f_2.b(657659978, new StateBoundContent(styleExpandedState, 0), composer), composer, 805306368,
+                    y0.f_2.b(657659978, new SettingsContent(styleExpandedState, 0), composer), composer, 805306368,
                     510);
             composer.V(-655587329);
             if ((Boolean) styleExpandedState.getValue()) {
                 n0.k2_2.a(null, cardShape, 0L, 0L, 0.0F, 0.0F, null,
-                        y0.f_2.b(-747452669, new StyleOptionsContent(foregroundState, backgroundState, showLabelState,
+                        y0.f_2.b(-747452669, new ExportOptionsContent(foregroundState, backgroundState, showLabelState,
                                 sizeState, labelTextState), composer),
                         composer, 12582912, 125);
             }
@@ -649,7 +648,7 @@ public abstract class QrScreens {
             // this does not depend on payload being non-null.
             androidx.compose.animation.a_2.b((Bitmap) bitmapState.getValue() != null, null,
                     T.H_2.a(U.e_2.n(isDarkMode ? 260 : 0, 0, null, 6), 2), T.H_2.b(U.e_2.n(0, 0, null, 6), 2), null,
-                    y0.f_2.b(2138803237, new StateBoundContent(bitmapState, 1), composer), composer, 1597446);
+                    y0.f_2.b(2138803237, new SettingsContent(bitmapState, 1), composer), composer, 1597446);
             composer.V(-655535429);
             if (rendered != null && payload != null) {
                 composer.V(-655535758);
@@ -664,11 +663,11 @@ public abstract class QrScreens {
                     String typeName = type.name();
                     String newId = UUID.randomUUID().toString();
                     long createdAt = System.currentTimeMillis();
-                    int styleBackground = style.backgroundColor;
-                    boolean styleShowLabel = style.showLabel;
-                    int styleForeground = style.foregroundColor;
+                    int styleBackground = style.paper;
+                    boolean styleShowLabel = style.rounded;
+                    int styleForeground = style.ink;
                     int styleSize = style.size;
-                    String styleLabelText = style.labelText;
+                    String styleLabelText = style.correction;
                     // New drafts carry status "CREATED" and favorite false. createdAt is
                     // wall-clock time in milliseconds.
                     cachedDraft = new Code(newId, typeName, payload, draftTitle, createdAt, "CREATED", false,
@@ -682,13 +681,13 @@ public abstract class QrScreens {
                 // 0 clear, so the first copy argument is the only one applied.
                 if (savedCode == null) {
                     String savedId = (String) savedIdState.getValue();
-                    savedCode = Code.copy$default(draftCode, savedId == null ? draftCode.id : savedId, null, null,
+                    savedCode = Code.copy(draftCode, savedId == null ? draftCode.id : savedId, null, null,
                             false, 0, 0, false, 0, null, 4094);
                 }
                 // current is not cached. It is rebuilt on every pass from savedCode and the live
                 // state values, so the save and favorite actions below are built from the latest
                 // edits.
-                Code current = Code.copy$default(savedCode, null, payload,
+                Code current = Code.copy(savedCode, null, payload,
                         o4.g_2.t((String) titleState.getValue()).toString(), false, foregroundState.h(),
                         backgroundState.h(), (Boolean) showLabelState.getValue(), sizeState.h(),
                         (String) labelTextState.getValue(), 115);
@@ -704,8 +703,8 @@ public abstract class QrScreens {
                 boolean shareChanged = shareInputsChanged | shareVmChanged;
                 Object cachedShare = composer.K();
                 if (shareChanged || cachedShare == empty) {
-                    ShareImageAction shareAction =
-                            new ShareImageAction(scope, exportingState, context, vm, payload, style);
+                    ActionLauncher shareAction =
+                            new ActionLauncher(scope, exportingState, context, vm, payload, style);
                     composer.f0(shareAction);
                     cachedShare = shareAction;
                 }
@@ -744,7 +743,7 @@ public abstract class QrScreens {
                 C0.o_2 weightModifier = Z.X_2.a();
                 e0.d_2 buttonShape = HistoryComponents.BUTTON_SHAPE;
                 n0.A0_2.d(onExportPng, weightModifier, enabled, buttonShape, null, null, null, null, null,
-                        ListScreenLambda.pngExportContent, composer, 805306368, 496);
+                        ComposeLambdaCache.lambdaD, composer, 805306368, 496);
                 composer.V(851269215);
                 boolean svgLauncherChanged = composer.h(svgLauncher);
                 Object cachedSvgClick = composer.K();
@@ -755,7 +754,7 @@ public abstract class QrScreens {
                 f4.a_2 onExportSvg = (f4.a_2) cachedSvgClick;
                 composer.p(false);
                 n0.A0_2.d(onExportSvg, Z.X_2.a(), enabled, buttonShape, null, null, null, null, null,
-                        ListScreenLambda.svgExportContent, composer, 805306368, 496);
+                        ComposeLambdaCache.lambdaE, composer, 805306368, 496);
                 composer.p(true);
                 C0.f_2 centerVertically = C0.b_2.T;
                 Z.W_2 actionRowPolicy = Z.V_2.a(Z.m_2.a, centerVertically, composer, 48);
@@ -784,12 +783,12 @@ public abstract class QrScreens {
                 boolean saveChanged = saveVmChanged | composer.f(current) | composer.f(savedIdState);
                 Object cachedSave = composer.K();
                 if (saveChanged || cachedSave == empty) {
-                    cachedSave = new CodeUpdateAction(vm, current, savedIdState, 0);
+                    cachedSave = new SettingsUpdateAction(vm, current, savedIdState, 0);
                     composer.f0(cachedSave);
                 }
                 f4.a_2 onSave = (f4.a_2) cachedSave;
                 composer.p(false);
-                n0.A0_2.k(onSave, null, false, null, null, null, null, null, null, ListScreenLambda.saveContent,
+                n0.A0_2.k(onSave, null, false, null, null, null, null, null, null, ComposeLambdaCache.lambdaF,
                         composer, 805306368, 510);
                 Z.f_2.a(Z.X_2.a(), composer);
                 composer.V(851282636);
@@ -797,14 +796,14 @@ public abstract class QrScreens {
                         | composer.f(current) | composer.f(savedIdState);
                 Object cachedFavorite = composer.K();
                 if (favoriteChanged || cachedFavorite == empty) {
-                    cachedFavorite = new CodeUpdateAction(vm, current, savedIdState, 1);
+                    cachedFavorite = new SettingsUpdateAction(vm, current, savedIdState, 1);
                     composer.f0(cachedFavorite);
                 }
                 f4.a_2 onToggleFavorite = (f4.a_2) cachedFavorite;
                 composer.p(false);
-                // isDarkMode's group (0x180 here) shifted right by 3 lands in FavoriteButton's
+                // isDarkMode's group (0x180 here) shifted right by 3 lands in favoriteToggle's
                 // second-parameter slot. Example: 256 >> 3 = 32.
-                FavoriteButtons.FavoriteButton(current.favorite, isDarkMode, onToggleFavorite, composer,
+                ResultActionsKt.favoriteToggle(current.favorite, isDarkMode, onToggleFavorite, composer,
                         $dirty1 >> 3 & 0x70);
                 composer.p(true);
                 Z.W_2 bottomRowPolicy = Z.V_2.a(Z.m_2.e, topAlignment, composer, 6);
@@ -829,14 +828,14 @@ public abstract class QrScreens {
                         | payloadActionInputsChanged;
                 Object cachedPayloadAction = composer.K();
                 if (payloadActionChanged || cachedPayloadAction == empty) {
-                    cachedPayloadAction = new PayloadAction(context, payload, type, vm);
+                    cachedPayloadAction = new ClipboardCopyAction(context, payload, type, vm);
                     composer.f0(cachedPayloadAction);
                 }
                 f4.a_2 onPayloadAction = (f4.a_2) cachedPayloadAction;
                 composer.p(false);
                 n0.A0_2.k(onPayloadAction, null, false, null, null, null, null, null, null,
-                        ListScreenLambda.payloadActionContent, composer, 805306368, 510);
-                n0.A0_2.k(onBack, null, false, null, null, null, null, null, null, ListScreenLambda.backContent,
+                        ComposeLambdaCache.lambdaG, composer, 805306368, 510);
+                n0.A0_2.k(onBack, null, false, null, null, null, null, null, null, ComposeLambdaCache.lambdaH,
                         composer, $dirty1 >> 12 & 0xe | 0x30000000, 510);
                 composer.p(true);
             }
@@ -848,7 +847,7 @@ public abstract class QrScreens {
         }
         q0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new FormScreenRestart(type, codes, isDarkMode, vm, onBack, $changed);
+            restartScope.d = new ScreenContentWrapper(type, codes, isDarkMode, vm, (kotlin.jvm.functions.Function0) onBack, $changed);
         }
     }
 
@@ -925,7 +924,7 @@ public abstract class QrScreens {
                         | (($dirty1 & 0x380) == 256 || ($dirty1 & 0x200) != 0 && composer.h(vm));
                 Object cachedPickCallback = composer.K();
                 if (pickChanged || cachedPickCallback == empty) {
-                    cachedPickCallback = new UriPickCallback(context, vm, 0);
+                    cachedPickCallback = new ShareIntentHandler(context, vm, 0);
                     composer.f0(cachedPickCallback);
                 }
                 f4.c_2 onPicked = (f4.c_2) cachedPickCallback;
@@ -956,7 +955,7 @@ public abstract class QrScreens {
                         null, composer, 54, 4);
                 n0.k2_2.a(null, HistoryComponents.CARD_SHAPE, 0L, 0L, 0.0F, 0.0F,
                         e5.a(1, ((n0.J_2) composer.k(n0.L_2.a)).B),
-                        y0.f_2.b(1135895383, new StateContent(selectedTypeState, 2), composer), composer, 12582912,
+                        y0.f_2.b(1135895383, new ScreenContentLambda(selectedTypeState, 2), composer), composer, 12582912,
                         61);
                 composer.V(-1554031633);
                 boolean launcherChanged = composer.h(pickLauncher);
@@ -967,7 +966,7 @@ public abstract class QrScreens {
                 }
                 f4.a_2 onPick = (f4.a_2) cachedPickClick;
                 composer.p(false);
-                n0.A0_2.k(onPick, null, false, null, null, null, null, null, null, ListScreenLambda.pickFileContent,
+                n0.A0_2.k(onPick, null, false, null, null, null, null, null, null, ComposeLambdaCache.lambdaA,
                         composer, 805306368, 510);
                 composer.p(true);
                 composer.p(false);
@@ -996,7 +995,7 @@ public abstract class QrScreens {
         }
         q0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CreatorScreenRestart(codes, isDarkMode, vm, $changed);
+            restartScope.d = new ListScreenLambda(codes, isDarkMode, vm, $changed);
         }
     }
 }

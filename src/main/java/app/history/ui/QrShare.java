@@ -78,10 +78,10 @@ public abstract class QrShare {
                 try {
                     throw th;
                 } finally {
-                    Closeables.closeFinally(stream, th);
+                    CloseSupport.closeFinally(stream, th);
                 }
             }
-            Closeables.closeFinally(stream, null);
+            CloseSupport.closeFinally(stream, null);
 
             // Builds the content URI from the longest configured provider root
             // that contains the file.

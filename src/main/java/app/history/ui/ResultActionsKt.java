@@ -13,7 +13,7 @@ import app.codes.Code;
 import app.codes.DisplayOptions;
 import app.history.CodeActionLambda;
 import app.history.CodeViewModel;
-import app.history.DialogLambdas;
+import app.history.ThemeLambdas;
 import app.history.FavoriteIconContent;
 import app.history.HistoryComponents;
 import app.history.ResultSheet;
@@ -143,15 +143,14 @@ public abstract class ResultActionsKt
             }
             TaskScope scope = ( (ScopeHolder) remembered ).scope;
             composer.startReplaceGroup( 1751955072 );
-            String content = code.content;
+            String content = code.raw;
             boolean contentChanged = composer.changed( content );
             Object rememberedUri = composer.rememberedValue();
             // The URI is parsed again only when content changes. Surrounding whitespace is trimmed
             // before parsing.
             if ( contentChanged || rememberedUri == empty )
             {
-                TextPattern pattern = QrPayloadBuilder.pattern;
-                rememberedUri = QrPayloadBuilder.parseUri( StringTools.trim( content ).toString() );
+                rememberedUri = QrPayloadBuilder.parseWebUri( StringTools.trim( content ).toString() );
                 composer.updateRememberedValue( rememberedUri );
             }
             URI uri = (URI) rememberedUri;
@@ -221,7 +220,7 @@ public abstract class ResultActionsKt
             // instead of keeping the edited text.
             if ( idChanged || rememberedNote == empty )
             {
-                rememberedNote = StateFactory.mutableState( code.note, policy );
+                rememberedNote = StateFactory.mutableState( code.title, policy );
                 composer.updateRememberedValue( rememberedNote );
             }
             MutableValue noteState = (MutableValue) rememberedNote;
@@ -290,7 +289,7 @@ public abstract class ResultActionsKt
             composer.endGroup( false );
             BottomSheets.modalSheet( (Action) onClose, null, null, 0.0f, null, ( (ColorPalette) composer.consume( ThemeLocals.palette ) ).containerColor, 0L, 0.0f, 0L, null, null, null,
                 ComposableLambdas.remember( -848141437, new ResultSheet( code, uri, actionLabel, context, parsed, intentHandler, codeViewModel, displayOptions,
-                    active, noteState, wifiDetails, pendingAction, scope, secondaryVisible, dialogVisible ), composer ), composer, 0, 384 );
+                    active, noteState, wifiDetails, pendingAction, (v4.c_2) scope, secondaryVisible, dialogVisible ), composer ), composer, 0, 384 );
             composer.startReplaceGroup( 1752179124 );
             // The share/options dialog is composed only while dialogVisible is true.
             if ( (Boolean) dialogVisible.getValue() )
@@ -308,7 +307,7 @@ public abstract class ResultActionsKt
                     new ShareOptionsContent( codeViewModel, code, noteState, dialogVisible, 1 ),
                     composer ), null,
                     ComposableLambdas.remember( -1263338097, new ScreenContentLambda( dialogVisible, 7 ), composer ),
-                    null, DialogLambdas.title,
+                    null, ThemeLambdas.lambdaG,
                     ComposableLambdas.remember( -517423406, new ScreenContentLambda( noteState, 8 ), composer ),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276 );
             }

@@ -1,0 +1,5 @@
+// Stand-in: Play services' Api.ApiOptions under an invented name; a type only.
+package apiclient;
+
+public interface ClientOptions {
+}

@@ -1,0 +1,8 @@
+// Stand-in: material-icons-extended's backing field of Icons.Outlined.PrivacyTip under an invented name filed
+// in an app package; the app code builds the icon on first use and keeps it here.
+package app.history.ui;
+
+public final class PrivacyIcons {
+
+    public static O0.f_2 privacyTip;
+}

@@ -1,0 +1,20 @@
+// Part of the Compose stand-in: IntRect under its obfuscated name.
+package v1;
+
+public final class i_2 {
+
+    public final int left;
+
+    public final int top;
+
+    public final int right;
+
+    public final int bottom;
+
+    public i_2(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

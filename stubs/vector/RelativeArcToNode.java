@@ -1,0 +1,32 @@
+// Part of the Compose stand-in: PathNode.RelativeArcTo under an invented name.
+package vector;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class RelativeArcToNode extends PathNode {
+
+    public final float horizontalEllipseRadius;
+
+    public final float verticalEllipseRadius;
+
+    public final float theta;
+
+    public final boolean isMoreThanHalf;
+
+    public final boolean isPositiveArc;
+
+    public final float arcStartDx;
+
+    public final float arcStartDy;
+
+    public RelativeArcToNode(float horizontalEllipseRadius, float verticalEllipseRadius, float theta,
+            boolean isMoreThanHalf, boolean isPositiveArc, float arcStartDx, float arcStartDy) {
+        this.horizontalEllipseRadius = horizontalEllipseRadius;
+        this.verticalEllipseRadius = verticalEllipseRadius;
+        this.theta = theta;
+        this.isMoreThanHalf = isMoreThanHalf;
+        this.isPositiveArc = isPositiveArc;
+        this.arcStartDx = arcStartDx;
+        this.arcStartDy = arcStartDy;
+    }
+}
