@@ -32,9 +32,11 @@ public final class a_2 {
         return DescriptorSupport.annotate(type, value);
     }
 
-    /** Sets the composite key hash: remembers the hash, then applies it to the current node. */
+    /**
+     * Sets the composite key hash on the node being built. The stand-in's composer always inserts, so
+     * the callers read no slot before this and none is written.
+     */
     public static void s(int hash, Object composer, int value, Object setter) {
-        q0.o_2.of(composer).f0(Integer.valueOf(hash));
         q0.d_2.S(setter, Integer.valueOf(value), composer);
     }
 

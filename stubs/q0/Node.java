@@ -90,7 +90,7 @@ public final class Node {
             out.append(" <tap>");
         }
         if (onValueChange != null) {
-            out.append(" <type>");
+            out.append(checked != null ? " <toggle>" : " <type>");
         }
         out.append('\n');
         for (Node child : children) {
