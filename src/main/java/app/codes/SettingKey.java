@@ -1,37 +1,23 @@
 package app.codes;
 
-/** The on/off settings; each is stored under its lower-case name and is defaultEnabled until set. */
+/**
+ * The on/off settings; each is stored under its lower-case name, is defaultEnabled until set, and
+ * shows its label on the settings screen.
+ */
 public enum SettingKey {
-    VIBRATE(true),
-    SOUND(true),
-    AUTO(true),
-    CONFIRM(true),
-    TORCH(false),
-    MOTION(true);
+    VIBRATE(true, "Vibrar al detectar un código"),
+    SOUND(true, "Sonido al detectar un código"),
+    AUTO(true, "Guardar automáticamente en el historial"),
+    CONFIRM(true, "Confirmar antes de abrir otra aplicación"),
+    TORCH(false, "Mantener la linterna tras escanear"),
+    MOTION(true, "Animaciones");
 
     public final boolean defaultEnabled;
 
-    /** The text of its row on the settings screen. */
-    public final String label = rowLabel(name());
+    public final String label;
 
-    SettingKey(boolean defaultEnabled) {
+    SettingKey(boolean defaultEnabled, String label) {
         this.defaultEnabled = defaultEnabled;
-    }
-
-    private static String rowLabel(String name) {
-        switch (name) {
-            case "VIBRATE":
-                return "Vibrar al detectar un código";
-            case "SOUND":
-                return "Sonido al detectar un código";
-            case "AUTO":
-                return "Guardar automáticamente en el historial";
-            case "CONFIRM":
-                return "Confirmar antes de abrir otra aplicación";
-            case "TORCH":
-                return "Mantener la linterna tras escanear";
-            default:
-                return "Animaciones";
-        }
+        this.label = label;
     }
 }
