@@ -1,0 +1,327 @@
+package com.qrly.app;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import app.qr.QrCodeRenderer;
+import app.qrcode.QrStyle;
+import app.start.Start;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import q0.Node;
+
+/** The Create page's jobs, played through MainActivity as a user plays them. */
+@RunWith(RobolectricTestRunner.class)
+public class CreatePageTest {
+
+    private static final QrStyle PLAIN = new QrStyle(0xFF17191F, 0xFFFFFFFF, false, 1024, "M");
+
+    private final Start app = new Start();
+
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
+
+    @Before
+    public void launch() throws Exception {
+        app.launch();
+        play("tap Crear");
+    }
+
+    /** Plays steps, letting 300 ms pass after each. */
+    private void play(String... steps) throws Exception {
+        for (String step : steps) {
+            app.play(step);
+            Start.settle(300);
+        }
+    }
+
+    private boolean shows(String text) {
+        return !app.screen().find(node -> text.equals(node.text) || text.equals(node.description)).isEmpty();
+    }
+
+    /** The last element that can be tapped and shows just this text. */
+    private Node tappable(String text) {
+        List<Node> found = app.screen().find(node -> text.equals(node.allText()) && node.onClick != null);
+        return found.get(found.size() - 1);
+    }
+
+    private boolean busy() {
+        return !app.screen().find(node -> node.kind.equals("Progress")).isEmpty();
+    }
+
+    /** Lets time pass until neither a render nor an export is busy (the first render is slow). */
+    private void settleWork() throws Exception {
+        for (int i = 0; i < 50 && (i == 0 || busy()); i++) {
+            Start.settle(200);
+        }
+    }
+
+    private String snackbar() {
+        List<Node> found = app.screen().find(node -> node.kind.equals("Snackbar"));
+        return found.isEmpty() ? null : found.get(0).text;
+    }
+
+    /** Waits for the message, as queued messages wait their turn. */
+    private void awaitSnackbar(String text) throws Exception {
+        for (int i = 0; i < 60 && !text.equals(snackbar()); i++) {
+            Start.settle(200);
+        }
+        assertEquals(text, snackbar());
+    }
+
+    private Activity activity() {
+        return app.controller.get();
+    }
+
+    private Intent nextIntent() {
+        return shadowOf(activity()).getNextStartedActivity();
+    }
+
+    /** The stored codes. */
+    private List<ContentValues> codes() {
+        List<ContentValues> rows = new ArrayList<>();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(activity().getDatabasePath("codes.db").getPath(), null,
+                SQLiteDatabase.OPEN_READONLY); Cursor cursor = db.rawQuery("SELECT * FROM codes", null)) {
+            while (cursor.moveToNext()) {
+                ContentValues row = new ContentValues();
+                DatabaseUtils.cursorRowToContentValues(cursor, row);
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    @Test
+    public void eachTypeChecksItsFieldsAndLeadsBackToTheList() throws Exception {
+        String[][] cases = {
+                {"URL", "URL", "ftp://example.com", "Introduce una URL HTTP o HTTPS válida"},
+                {"Texto", "Texto", "   ", "Escribe el texto del código"},
+                {"Wi-Fi", "Nombre de red", "casa", "Introduce la contraseña de la red"},
+                {"Contacto", "Teléfono", "600111222", "Introduce el nombre del contacto"},
+                {"Teléfono", "Número", "12x", "Introduce un número válido"},
+                {"Correo", "Dirección de correo", "ana@example", "Introduce un correo válido"},
+                {"SMS", "Número", "x", "Introduce un número válido"},
+                {"Ubicación", "Latitud", "100", "Introduce latitud y longitud válidas"},
+        };
+        for (String[] c : cases) {
+            play("tap " + c[0]);
+            assertTrue(shows("Completa los datos y revisa la vista previa"));
+            app.type(c[1], c[2]);
+            Start.settle(300);
+            assertTrue(c[0], shows(c[3]));
+            assertFalse(shows("Vista previa"));
+            play("back");
+            assertTrue(shows("Elige qué quieres convertir en un código"));
+        }
+        play("tap Contacto", "type Nombre = Ana", "type Correo = ana@example.com");
+        settleWork();
+        assertFalse(shows("Introduce un correo válido"));
+        assertTrue(shows("Vista previa"));
+        play("tap Volver a categorías");
+        assertTrue(shows("Elige qué quieres convertir en un código"));
+        play("tap Ubicación", "type Latitud = 40,5", "type Longitud = -3.7");
+        settleWork();
+        play("tap Crear otro");
+        assertTrue(shows("Elige qué quieres convertir en un código"));
+    }
+
+    @Test
+    public void styleReachesTheSavedCodeAndLowContrastShowsItsMessage() throws Exception {
+        play("tap Texto", "type Texto = hola", "tap Personalizar QR", "tap #3E2C9B", "tap Redondeado", "tap 2048 px",
+                "tap H", "tap Color personalizado");
+        for (String chosen : new String[]{"#3E2C9B", "Redondeado", "2048 px", "H"}) {
+            assertTrue(chosen, tappable(chosen).checked);
+        }
+        assertTrue(shows("Código hexadecimal"));
+        for (String bad : new String[]{"#12345", "#12345G", "12345"}) {
+            play("type Código hexadecimal = " + bad);
+            assertFalse(bad, tappable("Aplicar").enabled);
+        }
+        play("type Código hexadecimal = e8f0ff");
+        assertTrue(tappable("Aplicar").enabled);
+        play("tap Aplicar");
+        assertFalse(shows("Código hexadecimal"));
+        assertFalse(tappable("#FFFFFF").checked);
+        settleWork();
+        play("tap Guardar en historial");
+        ContentValues code = codes().get(0);
+        assertEquals(0xFF3E2C9B, (int) code.getAsInteger("ink"));
+        assertEquals(0xFFE8F0FF, (int) code.getAsInteger("paper"));
+        assertEquals(1, (int) code.getAsInteger("rounded"));
+        assertEquals(2048, (int) code.getAsInteger("size"));
+        assertEquals("H", code.getAsString("correction"));
+
+        play("tap Color personalizado", "type Código hexadecimal = #222222", "tap Aplicar");
+        assertTrue(shows("Elige módulos oscuros y un fondo claro con más contraste"));
+        assertFalse(shows("Vista previa"));
+        assertFalse(shows("Compartir imagen"));
+        play("tap #FFF2D9");
+        settleWork();
+        assertFalse(shows("Elige módulos oscuros y un fondo claro con más contraste"));
+        assertTrue(shows("Vista previa"));
+    }
+
+    @Test
+    public void previewIsRegeneratedAfterEachChange() throws Exception {
+        play("tap URL");
+        for (String typed : new String[]{"e", "ex", "example", "example.com"}) {
+            app.type("URL", typed);
+            Start.settle(100);
+            assertTrue(typed, busy());
+            assertFalse(typed, shows("Vista previa"));
+        }
+        settleWork();
+        assertTrue(shows("Código QR generado"));
+
+        app.type("URL", "example.org");
+        Start.settle(50);
+        assertFalse(shows("Vista previa"));
+        settleWork();
+        assertTrue(shows("Código QR generado"));
+
+        app.type("URL", "ftp://example.com");
+        settleWork();
+        assertTrue(shows("Introduce una URL HTTP o HTTPS válida"));
+        assertFalse(shows("Vista previa"));
+
+        play("back", "tap Texto");
+        app.type("Texto", "contenido ".repeat(300));
+        settleWork();
+        assertTrue(shows("El contenido no cabe en el código QR"));
+        assertFalse(shows("Vista previa"));
+    }
+
+    @Test
+    public void createdCodeIsSavedFavouritedAndCopied() throws Exception {
+        play("tap Wi-Fi", "type Nombre de red = casa", "tap Abierta", "type Nombre opcional = Mi red");
+        assertFalse(shows("Contraseña"));
+        // The "Red oculta" switch carries no text of its own, so it is toggled through its node.
+        Node hidden = app.screen().find(node -> node.kind.equals("Switch")).get(0);
+        ((Function1<Object, ?>) hidden.onValueChange).invoke(true);
+        settleWork();
+        play("tap Guardar en historial");
+        assertEquals("Código guardado", snackbar());
+        play("tap Marcar como favorito");
+        assertTrue(shows("Quitar de favoritos"));
+        List<ContentValues> codes = codes();
+        assertEquals(1, codes.size());
+        ContentValues code = codes.get(0);
+        assertEquals("WIFI", code.getAsString("type"));
+        assertEquals("WIFI:T:nopass;S:casa;H:true;;", code.getAsString("raw"));
+        assertEquals("Mi red", code.getAsString("title"));
+        assertEquals("CREATED", code.getAsString("source"));
+        assertEquals(1, (int) code.getAsInteger("favorite"));
+        assertEquals(0xFF17191F, (int) code.getAsInteger("ink"));
+        assertEquals(1024, (int) code.getAsInteger("size"));
+
+        play("tap Copiar contenido");
+        awaitSnackbar("Contenido copiado");
+        ClipData clip = activity().getSystemService(ClipboardManager.class).getPrimaryClip();
+        assertEquals("WIFI:T:nopass;S:casa;H:true;;", clip.getItemAt(0).getText().toString());
+        assertTrue(clip.getDescription().getExtras().getBoolean("android.content.extra.IS_SENSITIVE"));
+
+        play("tap Favoritos");
+        assertTrue(shows("Mi red"));
+    }
+
+    @Test
+    public void sharesTheCodeAsAVerifiedImageCard() throws Exception {
+        play("tap URL", "type URL = example.com");
+        settleWork();
+        play("tap Compartir imagen");
+        assertFalse(tappable("Guardar PNG").enabled);
+        settleWork();
+        assertNull(snackbar());
+        Intent chooser = nextIntent();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/png", send.getType());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        assertEquals("content", uri.getScheme());
+        Bitmap card = BitmapFactory.decodeFile(
+                new File(new File(activity().getCacheDir(), "shared"), uri.getLastPathSegment()).getPath());
+        float unit = 1024 / 350f;
+        assertEquals(1024 + 2 * (int) (45 * unit), card.getWidth());
+        new QrCodeRenderer("https://example.com", PLAIN).verify(card);
+        int middle = card.getWidth() / 2;
+        // The logo and the badge sit above the code on the white panel, the footer line below it.
+        assertNotEquals(0xFFFFFFFF, card.getPixel(middle, (int) (66 * unit)));
+        assertNotEquals(0xFFFFFFFF, card.getPixel(middle, (int) (124 * unit)));
+        boolean footer = false;
+        for (int x = 0; x < card.getWidth(); x++) {
+            footer |= card.getPixel(x, (int) (512 * unit)) != 0xFFFFFFFF;
+        }
+        assertTrue(footer);
+        assertTrue(tappable("Guardar PNG").enabled);
+    }
+
+    @Test
+    public void savesPngAndSvgToChosenFiles() throws Exception {
+        File png = folder.newFile("code.png");
+        File svg = folder.newFile("code.svg");
+        play("tap URL", "type URL = example.com", "tap Personalizar QR", "tap 512 px");
+        settleWork();
+        play("tap Guardar PNG");
+        Intent create = nextIntent();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
+        assertEquals("image/png", create.getType());
+        assertTrue(create.getStringExtra(Intent.EXTRA_TITLE).endsWith(".png"));
+        play("pick " + png);
+        awaitSnackbar("PNG guardado");
+        Bitmap bitmap = BitmapFactory.decodeFile(png.getPath());
+        assertEquals(512, bitmap.getWidth());
+        new QrCodeRenderer("https://example.com", PLAIN).verify(bitmap);
+
+        play("tap Guardar SVG");
+        assertEquals("image/svg+xml", nextIntent().getType());
+        play("pick " + svg);
+        awaitSnackbar("SVG guardado");
+        QrStyle small = new QrStyle(0xFF17191F, 0xFFFFFFFF, false, 512, "M");
+        assertEquals(new QrCodeRenderer("https://example.com", small).toSvg(), Files.readString(svg.toPath()));
+    }
+
+    @Test
+    public void sharesASavedFilePickedFromTheSystem() throws Exception {
+        File png = folder.newFile("saved.png");
+        play("tap Compartir un archivo guardado");
+        Intent open = nextIntent();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.getAction());
+        assertArrayEquals(new String[]{"image/png", "image/svg+xml"}, open.getStringArrayExtra(Intent.EXTRA_MIME_TYPES));
+        play("pick " + png);
+        Intent send = nextIntent().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(Uri.fromFile(png), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
+    }
+}
