@@ -65,7 +65,7 @@ public final class ScannerScreen implements f4.e_2 {
             // Each button passes the same enabled flag to its content, so the drawn state matches
             // the clickable state.
             n0.A0_2.g(this.onPhotoClick, null, this.photoEnabled, null, null, y0.f_2.b(-1562183219, new ScanPhotoText(this.photoEnabled), currentComposer), currentComposer, 196608, 26);
-            n0.A0_2.g(this.onGalleryClick, null, this.galleryEnabled, null, null, y0.f_2.b(-1876623548, new ScannerButtonContent(this.galleryEnabled, this.torchState, 1), currentComposer), currentComposer, 196608, 26);
+            n0.A0_2.g(this.onGalleryClick, null, this.galleryEnabled, null, null, y0.f_2.b(-1876623548, new FavoriteIconContent(this.galleryEnabled, this.torchState, 1), currentComposer), currentComposer, 196608, 26);
             currentComposer.V(-1559285856);
             // Only torchState and wifiState are compared; cameraInfoState, qrDetectedState and
             // scanState are captured when the action is built.

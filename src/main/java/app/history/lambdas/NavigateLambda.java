@@ -3,7 +3,9 @@ package app.history.lambdas;
 /**
  * The initial state of a remembered screen value, chosen by id: 1-11 are the creator's (selected
  * type, form title, Wi-Fi security, hidden network, ink, paper, rounded, size, correction, saved id,
- * style panel open) and 12-15 the history list's (search text, filter, newest first, selection mode).
+ * style panel open), 12-15 the history list's (search text, filter, newest first, selection mode)
+ * and 16-19 the scanner's (photo picker open, front camera, torch, permission asked). Id 20 is the
+ * scanner's dialog dismissal that does nothing.
  */
 public final class NavigateLambda implements f4.a_2 {
     public final int id;
@@ -14,6 +16,9 @@ public final class NavigateLambda implements f4.a_2 {
 
     @Override
     public final Object a() {
+        if (id == 20) {
+            return S3.n_2.a;
+        }
         Object value;
         switch (id) {
             case 2:
@@ -27,6 +32,10 @@ public final class NavigateLambda implements f4.a_2 {
             case 7:
             case 11:
             case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
                 value = Boolean.FALSE;
                 break;
             case 5:

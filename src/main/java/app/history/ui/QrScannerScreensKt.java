@@ -42,7 +42,7 @@ import app.history.SettingsLambdas;
 import app.history.StateLambda;
 import app.history.CameraStatusText;
 import app.history.TorchToggleEffect;
-import app.history.lambdas.DefaultLambdas;
+import app.history.lambdas.NavigateLambda;
 import app.history.lambdas.QrSectionContent;
 import app.history.lambdas.QrPreviewContent;
 import app.history.lambdas.PhotoPickedCallback;
@@ -243,7 +243,7 @@ public abstract class QrScannerScreensKt {
             composer.V(49117277);
             Object cachedAskedInit = composer.K();
             if (cachedAskedInit == empty) {
-                cachedAskedInit = new DefaultLambdas(19);
+                cachedAskedInit = new NavigateLambda(19);
                 composer.f0(cachedAskedInit);
             }
             f4.a_2 askedInit = (f4.a_2) cachedAskedInit;
@@ -285,7 +285,7 @@ public abstract class QrScannerScreensKt {
             composer.V(49140477);
             Object cachedPickingInit = composer.K();
             if (cachedPickingInit == empty) {
-                cachedPickingInit = new DefaultLambdas(16);
+                cachedPickingInit = new NavigateLambda(16);
                 composer.f0(cachedPickingInit);
             }
             f4.a_2 pickingInit = (f4.a_2) cachedPickingInit;
@@ -331,7 +331,7 @@ public abstract class QrScannerScreensKt {
             composer.V(49158397);
             Object cachedPreviewInit = composer.K();
             if (cachedPreviewInit == empty) {
-                cachedPreviewInit = new DefaultLambdas(17);
+                cachedPreviewInit = new NavigateLambda(17);
                 composer.f0(cachedPreviewInit);
             }
             f4.a_2 previewInit = (f4.a_2) cachedPreviewInit;
@@ -365,7 +365,7 @@ public abstract class QrScannerScreensKt {
             composer.V(49165341);
             Object cachedTorchInit = composer.K();
             if (cachedTorchInit == empty) {
-                cachedTorchInit = new DefaultLambdas(18);
+                cachedTorchInit = new NavigateLambda(18);
                 composer.f0(cachedTorchInit);
             }
             f4.a_2 torchInit = (f4.a_2) cachedTorchInit;
@@ -762,7 +762,7 @@ public abstract class QrScannerScreensKt {
                 composer.V(49410406);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new DefaultLambdas(20);
+                    cachedDismiss = new NavigateLambda(20);
                     composer.f0(cachedDismiss);
                 }
                 f4.a_2 onDismiss = (f4.a_2) cachedDismiss;
