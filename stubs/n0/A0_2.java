@@ -12,7 +12,7 @@ public final class A0_2 {
     /** The default-mask bit of the enabled parameter (the third) of every button. */
     private static final int ENABLED_DEFAULT = 1 << 2;
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...). */
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...); back dismisses it. */
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, Object composer,
@@ -20,6 +20,7 @@ public final class A0_2 {
         q0.o_2 c = q0.o_2.of(composer);
         Node node = c.startNode(new Node("Dialog")).modifier(modifier);
         node.onDismissRequest = onDismissRequest;
+        app.history.ui.p6.a(true, onDismissRequest, c, 0);
         slot(icon, c);
         slot(title, c);
         slot(text, c);

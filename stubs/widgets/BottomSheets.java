@@ -1,5 +1,5 @@
 // Part of the Compose stand-in: material3's ModalBottomSheet under an invented name: a Sheet node with
-// the content inside, composed in a ColumnScope.
+// the content inside, composed in a ColumnScope; back dismisses it.
 package widgets;
 
 import kotlin.jvm.functions.Function3;
@@ -15,6 +15,7 @@ public final class BottomSheets {
         q0.o_2 c = q0.o_2.of(composer);
         Node node = c.startNode(new Node("Sheet")).modifier(modifier);
         node.onDismissRequest = onDismissRequest;
+        app.history.ui.p6.a(true, onDismissRequest, c, 0);
         ((Function3) content).invoke(Z.x_2.a, c, 0);
         c.endNode();
     }
