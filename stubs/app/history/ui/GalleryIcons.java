@@ -8,15 +8,7 @@ public final class GalleryIcons {
 
     public static O0.f_2 getGallery() {
         if (cached == null) {
-            O0.e_2 builder = new O0.e_2("Outlined.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            O0.g_2 path = new O0.g_2(0);
-            path.j(4f, 4f);
-            path.h(20f, 4f);
-            path.h(20f, 18f);
-            path.h(4f, 18f);
-            path.a();
-            O0.e_2.a(builder, path.J, new J0.Q_2(J0.t_2.b));
-            cached = builder.b();
+            cached = PlainIcons.polygon("Outlined.PhotoLibrary", 4f, 4f, 20f, 4f, 20f, 18f, 4f, 18f);
         }
         return cached;
     }

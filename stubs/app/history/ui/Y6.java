@@ -8,16 +8,7 @@ public final class Y6 {
 
     public static O0.f_2 a() {
         if (cached == null) {
-            O0.e_2 builder = new O0.e_2("Outlined.BookmarkBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            O0.g_2 path = new O0.g_2(0);
-            path.j(6f, 3f);
-            path.h(18f, 3f);
-            path.h(18f, 21f);
-            path.h(12f, 17f);
-            path.h(6f, 21f);
-            path.a();
-            O0.e_2.a(builder, path.J, new J0.Q_2(J0.t_2.b));
-            cached = builder.b();
+            cached = PlainIcons.polygon("Outlined.BookmarkBorder", 6f, 3f, 18f, 3f, 18f, 21f, 12f, 17f, 6f, 21f);
         }
         return cached;
     }

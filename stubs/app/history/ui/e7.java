@@ -8,15 +8,7 @@ public final class e7 {
 
     public static O0.f_2 a() {
         if (cached == null) {
-            O0.e_2 builder = new O0.e_2("Outlined.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            O0.g_2 path = new O0.g_2(0);
-            path.j(6f, 7f);
-            path.h(18f, 7f);
-            path.h(17f, 21f);
-            path.h(7f, 21f);
-            path.a();
-            O0.e_2.a(builder, path.J, new J0.Q_2(J0.t_2.b));
-            cached = builder.b();
+            cached = PlainIcons.polygon("Outlined.Delete", 6f, 7f, 18f, 7f, 17f, 21f, 7f, 21f);
         }
         return cached;
     }

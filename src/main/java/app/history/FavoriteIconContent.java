@@ -9,7 +9,8 @@ import app.history.ui.Y6;
  * flash) is false; scale then holds the torch state. The bolt's art is missing: one plain shape.
  */
 public final class FavoriteIconContent implements f4.e_2 {
-    private static final O0.f_2 BOLT = bolt();
+    private static final O0.f_2 BOLT = HistoryComponents.plainIcon("Torch", 13.0f, 2.0f, 5.0f, 14.0f, 11.0f, 14.0f, 10.0f, 22.0f,
+            19.0f, 9.0f, 13.0f, 9.0f);
 
     public final boolean selected;
     public final q0.U_2 scale;
@@ -35,19 +36,5 @@ public final class FavoriteIconContent implements f4.e_2 {
             n0.k0.b(BOLT, description, null, J0.t_2.b(selected ? 1.0f : 0.38f, J0.t_2.c), composer, 48, 4);
         }
         return S3.n_2.a;
-    }
-
-    private static O0.f_2 bolt() {
-        O0.e_2 builder = new O0.e_2("Torch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        O0.g_2 path = new O0.g_2(0);
-        path.j(13.0f, 2.0f);
-        path.h(5.0f, 14.0f);
-        path.h(11.0f, 14.0f);
-        path.h(10.0f, 22.0f);
-        path.h(19.0f, 9.0f);
-        path.h(13.0f, 9.0f);
-        path.a();
-        O0.e_2.a(builder, path.J, new J0.Q_2(J0.t_2.b));
-        return builder.b();
     }
 }

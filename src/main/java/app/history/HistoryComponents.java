@@ -251,19 +251,23 @@ public final class HistoryComponents {
     public static final O0.f_2 iconFor(QrType type) {
         O0.f_2 icon = typeIcons.get(type);
         if (icon == null) {
-            O0.e_2 builder = new O0.e_2("Type." + type.name(), 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            float[] corners = typeShapes[type.ordinal()];
-            O0.g_2 path = new O0.g_2(0);
-            path.j(corners[0], corners[1]);
-            for (int i = 2; i < corners.length; i += 2) {
-                path.h(corners[i], corners[i + 1]);
-            }
-            path.a();
-            O0.e_2.a(builder, path.J, new J0.Q_2(J0.t_2.b));
-            icon = builder.b();
+            icon = plainIcon("Type." + type.name(), typeShapes[type.ordinal()]);
             typeIcons.put(type, icon);
         }
         return icon;
+    }
+
+    /** A 24 dp icon whose art is missing: one plain polygon through the corners (x, y pairs), filled. */
+    public static final O0.f_2 plainIcon(String name, float... corners) {
+        O0.e_2 builder = new O0.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        O0.g_2 path = new O0.g_2(0);
+        path.j(corners[0], corners[1]);
+        for (int i = 2; i < corners.length; i += 2) {
+            path.h(corners[i], corners[i + 1]);
+        }
+        path.a();
+        O0.e_2.a(builder, path.J, new J0.Q_2(J0.t_2.b));
+        return builder.b();
     }
 
     public static final O0.f_2 badgeFor(QrType type) {

@@ -17,14 +17,6 @@ public enum Page {
 
     Page(String label) {
         this.label = label;
-        O0.e_2 builder = new O0.e_2("Page." + name(), 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        O0.g_2 path = new O0.g_2(0);
-        path.j(4.0f, 4.0f);
-        path.h(20.0f, 4.0f);
-        path.h(20.0f, 20.0f);
-        path.h(4.0f, 20.0f);
-        path.a();
-        O0.e_2.a(builder, path.J, new J0.Q_2(J0.t_2.b));
-        this.icon = builder.b();
+        this.icon = app.history.HistoryComponents.plainIcon("Page." + name(), 4.0f, 4.0f, 20.0f, 4.0f, 20.0f, 20.0f, 4.0f, 20.0f);
     }
 }
