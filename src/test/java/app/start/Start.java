@@ -1,9 +1,14 @@
 package app.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
@@ -14,6 +19,7 @@ import com.qrly.app.MainActivity;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -140,6 +146,39 @@ public class Start {
             }
         }
         throw new IllegalArgumentException("no field is labelled \"" + label + "\"");
+    }
+
+    /** Whether an element shows or is described by the text. */
+    public boolean shows(String text) {
+        return !screen().find(node -> text.equals(node.text) || text.equals(node.description)).isEmpty();
+    }
+
+    /** The message the snackbar shows, or null. */
+    public String snackbar() {
+        List<Node> found = screen().find(node -> node.kind.equals("Snackbar"));
+        return found.isEmpty() ? null : found.get(0).text;
+    }
+
+    /** Waits for the message, as queued messages wait their turn. */
+    public void awaitSnackbar(String text) throws InterruptedException {
+        for (int i = 0; i < 60 && !text.equals(snackbar()); i++) {
+            settle(200);
+        }
+        assertEquals(text, snackbar());
+    }
+
+    /** The stored codes, as rows of the database. */
+    public List<ContentValues> codes() {
+        List<ContentValues> rows = new ArrayList<>();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(controller.get().getDatabasePath("codes.db").getPath(), null,
+                SQLiteDatabase.OPEN_READONLY); Cursor cursor = db.rawQuery("SELECT * FROM codes", null)) {
+            while (cursor.moveToNext()) {
+                ContentValues row = new ContentValues();
+                DatabaseUtils.cursorRowToContentValues(cursor, row);
+                rows.add(row);
+            }
+        }
+        return rows;
     }
 
     private static boolean shows(Node node, String text) {

@@ -13,9 +13,6 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.DatabaseUtils;
-import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -26,7 +23,6 @@ import app.start.Start;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -65,10 +61,6 @@ public class CreatePageTest {
         }
     }
 
-    private boolean shows(String text) {
-        return !app.screen().find(node -> text.equals(node.text) || text.equals(node.description)).isEmpty();
-    }
-
     /** The last element that can be tapped and shows just this text. */
     private Node tappable(String text) {
         List<Node> found = app.screen().find(node -> text.equals(node.allText()) && node.onClick != null);
@@ -86,39 +78,12 @@ public class CreatePageTest {
         }
     }
 
-    private String snackbar() {
-        List<Node> found = app.screen().find(node -> node.kind.equals("Snackbar"));
-        return found.isEmpty() ? null : found.get(0).text;
-    }
-
-    /** Waits for the message, as queued messages wait their turn. */
-    private void awaitSnackbar(String text) throws Exception {
-        for (int i = 0; i < 60 && !text.equals(snackbar()); i++) {
-            Start.settle(200);
-        }
-        assertEquals(text, snackbar());
-    }
-
     private Activity activity() {
         return app.controller.get();
     }
 
     private Intent nextIntent() {
         return shadowOf(activity()).getNextStartedActivity();
-    }
-
-    /** The stored codes. */
-    private List<ContentValues> codes() {
-        List<ContentValues> rows = new ArrayList<>();
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(activity().getDatabasePath("codes.db").getPath(), null,
-                SQLiteDatabase.OPEN_READONLY); Cursor cursor = db.rawQuery("SELECT * FROM codes", null)) {
-            while (cursor.moveToNext()) {
-                ContentValues row = new ContentValues();
-                DatabaseUtils.cursorRowToContentValues(cursor, row);
-                rows.add(row);
-            }
-        }
-        return rows;
     }
 
     @Test
@@ -135,24 +100,24 @@ public class CreatePageTest {
         };
         for (String[] c : cases) {
             play("tap " + c[0]);
-            assertTrue(shows("Completa los datos y revisa la vista previa"));
+            assertTrue(app.shows("Completa los datos y revisa la vista previa"));
             app.type(c[1], c[2]);
             Start.settle(300);
-            assertTrue(c[0], shows(c[3]));
-            assertFalse(shows("Vista previa"));
+            assertTrue(c[0], app.shows(c[3]));
+            assertFalse(app.shows("Vista previa"));
             play("back");
-            assertTrue(shows("Elige qué quieres convertir en un código"));
+            assertTrue(app.shows("Elige qué quieres convertir en un código"));
         }
         play("tap Contacto", "type Nombre = Ana", "type Correo = ana@example.com");
         settleWork();
-        assertFalse(shows("Introduce un correo válido"));
-        assertTrue(shows("Vista previa"));
+        assertFalse(app.shows("Introduce un correo válido"));
+        assertTrue(app.shows("Vista previa"));
         play("tap Volver a categorías");
-        assertTrue(shows("Elige qué quieres convertir en un código"));
+        assertTrue(app.shows("Elige qué quieres convertir en un código"));
         play("tap Ubicación", "type Latitud = 40,5", "type Longitud = -3.7");
         settleWork();
         play("tap Crear otro");
-        assertTrue(shows("Elige qué quieres convertir en un código"));
+        assertTrue(app.shows("Elige qué quieres convertir en un código"));
     }
 
     @Test
@@ -162,7 +127,7 @@ public class CreatePageTest {
         for (String chosen : new String[]{"#3E2C9B", "Redondeado", "2048 px", "H"}) {
             assertTrue(chosen, tappable(chosen).checked);
         }
-        assertTrue(shows("Código hexadecimal"));
+        assertTrue(app.shows("Código hexadecimal"));
         for (String bad : new String[]{"#12345", "#12345G", "12345"}) {
             play("type Código hexadecimal = " + bad);
             assertFalse(bad, tappable("Aplicar").enabled);
@@ -170,11 +135,11 @@ public class CreatePageTest {
         play("type Código hexadecimal = e8f0ff");
         assertTrue(tappable("Aplicar").enabled);
         play("tap Aplicar");
-        assertFalse(shows("Código hexadecimal"));
+        assertFalse(app.shows("Código hexadecimal"));
         assertFalse(tappable("#FFFFFF").checked);
         settleWork();
         play("tap Guardar en historial");
-        ContentValues code = codes().get(0);
+        ContentValues code = app.codes().get(0);
         assertEquals(0xFF3E2C9B, (int) code.getAsInteger("ink"));
         assertEquals(0xFFE8F0FF, (int) code.getAsInteger("paper"));
         assertEquals(1, (int) code.getAsInteger("rounded"));
@@ -182,13 +147,13 @@ public class CreatePageTest {
         assertEquals("H", code.getAsString("correction"));
 
         play("tap Color personalizado", "type Código hexadecimal = #222222", "tap Aplicar");
-        assertTrue(shows("Elige módulos oscuros y un fondo claro con más contraste"));
-        assertFalse(shows("Vista previa"));
-        assertFalse(shows("Compartir imagen"));
+        assertTrue(app.shows("Elige módulos oscuros y un fondo claro con más contraste"));
+        assertFalse(app.shows("Vista previa"));
+        assertFalse(app.shows("Compartir imagen"));
         play("tap #FFF2D9");
         settleWork();
-        assertFalse(shows("Elige módulos oscuros y un fondo claro con más contraste"));
-        assertTrue(shows("Vista previa"));
+        assertFalse(app.shows("Elige módulos oscuros y un fondo claro con más contraste"));
+        assertTrue(app.shows("Vista previa"));
     }
 
     @Test
@@ -198,42 +163,42 @@ public class CreatePageTest {
             app.type("URL", typed);
             Start.settle(100);
             assertTrue(typed, busy());
-            assertFalse(typed, shows("Vista previa"));
+            assertFalse(typed, app.shows("Vista previa"));
         }
         settleWork();
-        assertTrue(shows("Código QR generado"));
+        assertTrue(app.shows("Código QR generado"));
 
         app.type("URL", "example.org");
         Start.settle(50);
-        assertFalse(shows("Vista previa"));
+        assertFalse(app.shows("Vista previa"));
         settleWork();
-        assertTrue(shows("Código QR generado"));
+        assertTrue(app.shows("Código QR generado"));
 
         app.type("URL", "ftp://example.com");
         settleWork();
-        assertTrue(shows("Introduce una URL HTTP o HTTPS válida"));
-        assertFalse(shows("Vista previa"));
+        assertTrue(app.shows("Introduce una URL HTTP o HTTPS válida"));
+        assertFalse(app.shows("Vista previa"));
 
         play("back", "tap Texto");
         app.type("Texto", "contenido ".repeat(300));
         settleWork();
-        assertTrue(shows("El contenido no cabe en el código QR"));
-        assertFalse(shows("Vista previa"));
+        assertTrue(app.shows("El contenido no cabe en el código QR"));
+        assertFalse(app.shows("Vista previa"));
     }
 
     @Test
     public void createdCodeIsSavedFavouritedAndCopied() throws Exception {
         play("tap Wi-Fi", "type Nombre de red = casa", "tap Abierta", "type Nombre opcional = Mi red");
-        assertFalse(shows("Contraseña"));
+        assertFalse(app.shows("Contraseña"));
         // The "Red oculta" switch carries no text of its own, so it is toggled through its node.
         Node hidden = app.screen().find(node -> node.kind.equals("Switch")).get(0);
         ((Function1<Object, ?>) hidden.onValueChange).invoke(true);
         settleWork();
         play("tap Guardar en historial");
-        assertEquals("Código guardado", snackbar());
+        assertEquals("Código guardado", app.snackbar());
         play("tap Marcar como favorito");
-        assertTrue(shows("Quitar de favoritos"));
-        List<ContentValues> codes = codes();
+        assertTrue(app.shows("Quitar de favoritos"));
+        List<ContentValues> codes = app.codes();
         assertEquals(1, codes.size());
         ContentValues code = codes.get(0);
         assertEquals("WIFI", code.getAsString("type"));
@@ -245,13 +210,13 @@ public class CreatePageTest {
         assertEquals(1024, (int) code.getAsInteger("size"));
 
         play("tap Copiar contenido");
-        awaitSnackbar("Contenido copiado");
+        app.awaitSnackbar("Contenido copiado");
         ClipData clip = activity().getSystemService(ClipboardManager.class).getPrimaryClip();
         assertEquals("WIFI:T:nopass;S:casa;H:true;;", clip.getItemAt(0).getText().toString());
         assertTrue(clip.getDescription().getExtras().getBoolean("android.content.extra.IS_SENSITIVE"));
 
         play("tap Favoritos");
-        assertTrue(shows("Mi red"));
+        assertTrue(app.shows("Mi red"));
     }
 
     @Test
@@ -261,7 +226,7 @@ public class CreatePageTest {
         play("tap Compartir imagen");
         assertFalse(tappable("Guardar PNG").enabled);
         settleWork();
-        assertNull(snackbar());
+        assertNull(app.snackbar());
         Intent chooser = nextIntent();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
@@ -298,7 +263,7 @@ public class CreatePageTest {
         assertEquals("image/png", create.getType());
         assertTrue(create.getStringExtra(Intent.EXTRA_TITLE).endsWith(".png"));
         play("pick " + png);
-        awaitSnackbar("PNG guardado");
+        app.awaitSnackbar("PNG guardado");
         Bitmap bitmap = BitmapFactory.decodeFile(png.getPath());
         assertEquals(512, bitmap.getWidth());
         new QrCodeRenderer("https://example.com", PLAIN).verify(bitmap);
@@ -306,7 +271,7 @@ public class CreatePageTest {
         play("tap Guardar SVG");
         assertEquals("image/svg+xml", nextIntent().getType());
         play("pick " + svg);
-        awaitSnackbar("SVG guardado");
+        app.awaitSnackbar("SVG guardado");
         QrStyle small = new QrStyle(0xFF17191F, 0xFFFFFFFF, false, 512, "M");
         assertEquals(new QrCodeRenderer("https://example.com", small).toSvg(), Files.readString(svg.toPath()));
     }
