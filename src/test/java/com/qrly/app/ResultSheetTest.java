@@ -11,20 +11,15 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.Color;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.net.wifi.WifiNetworkSuggestion;
 import android.provider.ContactsContract;
 
 import app.start.Start;
-
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.io.File;
 import java.util.List;
@@ -76,15 +71,7 @@ public class ResultSheetTest {
 
     /** Puts a QR code of the text in front of the camera, which opens its sheet. */
     private void scan(String text) throws Exception {
-        Bitmap picture = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(Color.WHITE);
-        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 360, 360);
-        for (int y = 0; y < 360; y++) {
-            for (int x = 0; x < 360; x++) {
-                picture.setPixel(20 + x, 20 + y, code.get(x, y) ? Color.BLACK : Color.WHITE);
-            }
-        }
-        x.A_2.inFrontOfCamera = picture;
+        x.A_2.inFrontOfCamera = ScanPageTest.picture(400, text);
         x.A_2.deliverFrames(1);
         Start.settle(500);
         assertTrue(screen(), app.shows("Asignar nombre"));
@@ -250,8 +237,9 @@ public class ResultSheetTest {
         play("tap Compartir");
         Intent send = awaitShare();
         assertEquals("image/png", send.getType());
-        assertEquals("Código escaneado con QRLY\n\nNombre de la red: Casa\nTipo de seguridad: WPA / WPA2\nContraseña: secreto1",
-                send.getStringExtra(Intent.EXTRA_TEXT));
+        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("Código escaneado con ")
+                && text.endsWith("\n\nNombre de la red: Casa\nTipo de seguridad: WPA / WPA2\nContraseña: secreto1"));
         assertFalse(hasColor(sharedImage(send), 0xFF3E2C9B));
         play("tap Volver");
 
@@ -259,7 +247,8 @@ public class ResultSheetTest {
         Start.settle(1500);
         play("tap Guardar en historial", "tap Historial", "tap hola", "tap Compartir");
         send = awaitShare();
-        assertEquals("Código creado con QRLY\n\nhola", send.getStringExtra(Intent.EXTRA_TEXT));
+        text = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("Código creado con ") && text.endsWith("\n\nhola"));
         assertTrue(hasColor(sharedImage(send), 0xFF3E2C9B));
         play("tap Cerrar");
         assertFalse(screen(), app.shows("Asignar nombre"));

@@ -67,7 +67,7 @@ public class ScanPageTest {
     }
 
     /** A white picture of the given width with a QR code for each text, side by side. */
-    private static Bitmap picture(int width, String... texts) throws Exception {
+    static Bitmap picture(int width, String... texts) throws Exception {
         Bitmap picture = Bitmap.createBitmap(width, 400, Bitmap.Config.ARGB_8888);
         picture.eraseColor(Color.WHITE);
         for (int i = 0; i < texts.length; i++) {
