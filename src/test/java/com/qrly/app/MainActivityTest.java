@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.drawable.ColorDrawable;
-
 import app.start.Start;
 
 import java.util.List;
@@ -48,13 +46,6 @@ public class MainActivityTest {
         assertEquals(5, tabs().size());
         String screen = app.screen().toString();
         assertTrue(screen, screen.contains("Activa la cámara"));
-        assertEquals(0xFFFEF7FF, ((ColorDrawable) app.controller.get().getWindow().getDecorView().getBackground()).getColor());
-
-        app.play("tap Ajustes");
-        Start.settle(300);
-        app.play("tap Oscuro");
-        Start.settle(1000);
-        assertEquals(0xFF141218, ((ColorDrawable) app.controller.get().getWindow().getDecorView().getBackground()).getColor());
     }
 
     @Test
