@@ -21,6 +21,7 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -147,6 +148,8 @@ public class SettingsPageTest {
         assertEquals(0xFFFEF7FF, windowColor());
         play("tap Oscuro");
         await(this::windowColor, 0xFF141218);
+        File stored = new File(app.controller.get().getFilesDir(), "datastore/settings.preferences_pb");
+        assertTrue(new String(Files.readAllBytes(stored.toPath()), StandardCharsets.UTF_8).contains("Oscuro"));
         restart();
         assertTrue(on("Oscuro"));
         assertEquals(0xFF141218, windowColor());
