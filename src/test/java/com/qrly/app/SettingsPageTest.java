@@ -151,7 +151,7 @@ public class SettingsPageTest {
         File stored = new File(app.controller.get().getFilesDir(), "datastore/settings.preferences_pb");
         assertTrue(new String(Files.readAllBytes(stored.toPath()), StandardCharsets.UTF_8).contains("Oscuro"));
         restart();
-        assertTrue(on("Oscuro"));
+        await(() -> on("Oscuro"), true);
         assertEquals(0xFF141218, windowColor());
         play("tap Claro");
         await(this::windowColor, 0xFFFEF7FF);
@@ -173,7 +173,8 @@ public class SettingsPageTest {
         }
         restart();
         for (int i = 0; i < SWITCHES.length; i++) {
-            assertEquals(SWITCHES[i], !before[i], on(SWITCHES[i]));
+            String name = SWITCHES[i];
+            await(() -> on(name), !before[i]);
         }
 
         // No vibration, and a link opens without asking first.
