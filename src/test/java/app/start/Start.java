@@ -43,7 +43,7 @@ import q0.Node;
  * back                  presses back
  * wait MS               lets MS milliseconds pass
  * grant camera          grants the camera permission (deny camera denies it)
- * pick FILE             answers the open system picker with FILE (pick none cancels it)
+ * pick FILE             answers the open picker (photo, or file to open or save) with FILE (pick none cancels it)
  * camera FILE           puts the image FILE in front of the camera (camera none takes it away)
  * </pre>
  *

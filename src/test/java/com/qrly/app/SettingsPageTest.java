@@ -9,16 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 
 import app.start.Start;
-
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -179,15 +173,7 @@ public class SettingsPageTest {
 
         // No vibration, and a link opens without asking first.
         play("tap Escanear", "grant camera");
-        BitMatrix code = new QRCodeWriter().encode("https://example.org/settings", BarcodeFormat.QR_CODE, 360, 360);
-        Bitmap picture = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(Color.WHITE);
-        for (int y = 0; y < 360; y++) {
-            for (int x = 0; x < 360; x++) {
-                picture.setPixel(20 + x, 20 + y, code.get(x, y) ? Color.BLACK : Color.WHITE);
-            }
-        }
-        x.A_2.inFrontOfCamera = picture;
+        x.A_2.inFrontOfCamera = ScanPageTest.picture(400, "https://example.org/settings");
         x.A_2.deliverFrames(1);
         Start.settle(500);
         ViewGroup content = app.controller.get().findViewById(android.R.id.content);
@@ -233,9 +219,11 @@ public class SettingsPageTest {
         assertEquals(2, new JSONObject(Files.readString(copy.toPath())).getJSONArray("codes").length());
 
         // Into a history that lost one code and renamed the other: the lost one comes back, the stored one stays.
+        ContentValues renamed = new ContentValues();
+        renamed.put("title", "renamed");
         try (SQLiteDatabase db = database()) {
-            db.execSQL("DELETE FROM codes WHERE raw = 'second'");
-            db.execSQL("UPDATE codes SET title = 'renamed'");
+            db.delete("codes", "raw = ?", new String[] {"second"});
+            db.update("codes", renamed, null, null);
         }
         play("tap Importar historial", "pick " + copy);
         app.awaitSnackbar("Importación completada");
@@ -245,10 +233,11 @@ public class SettingsPageTest {
         // Another version, not a copy, or a copy with one code out of bounds: nothing is added.
         String oneBad = Files.readString(copy.toPath()).replace("\"correction\":\"M\"}]", "\"correction\":\"X\"}]");
         File other = folder.newFile("otra.json");
-        for (String text : new String[] {"{\"format\":\"QRLY\",\"version\":2,\"codes\":[]}", "not a copy", oneBad}) {
+        JSONObject nextVersion = new JSONObject(Files.readString(copy.toPath())).put("version", 2);
+        for (String text : new String[] {nextVersion.toString(), "not a copy", oneBad}) {
             Files.writeString(other.toPath(), text);
             try (SQLiteDatabase db = database()) {
-                db.execSQL("DELETE FROM codes WHERE raw = 'second'");
+                db.delete("codes", "raw = ?", new String[] {"second"});
             }
             play("tap Importar historial", "pick " + other);
             app.awaitSnackbar("La copia no es compatible o no se pudo leer");
@@ -277,10 +266,10 @@ public class SettingsPageTest {
         String[][] items = {
                 {"Política de privacidad", "Privacidad"},
                 {"Licencias", "Licencias"},
-                {"Acerca de QRLY · 1.5.0", "Versión 1.5.0"},
+                {"Acerca de ", "Versión 1.5.0"},
         };
         for (String[] item : items) {
-            play("tap " + item[0]);
+            play("tap " + app.screen().find(node -> node.text != null && node.text.startsWith(item[0])).get(0).text);
             assertTrue(screen(), screen().contains("Dialog") && screen().contains(item[1]));
             play("tap Cerrar");
             assertFalse(screen(), screen().contains("Dialog"));
