@@ -113,6 +113,14 @@ public class Start {
         }
     }
 
+    /** Plays steps, letting 300 ms pass after each. */
+    public void playAll(String... steps) throws Exception {
+        for (String step : steps) {
+            play(step);
+            settle(300);
+        }
+    }
+
     /** The screen as the composition last built it. */
     public Node screen() {
         ViewGroup content = controller.get().findViewById(android.R.id.content);

@@ -50,15 +50,7 @@ public class CreatePageTest {
     @Before
     public void launch() throws Exception {
         app.launch();
-        play("tap Crear");
-    }
-
-    /** Plays steps, letting 300 ms pass after each. */
-    private void play(String... steps) throws Exception {
-        for (String step : steps) {
-            app.play(step);
-            Start.settle(300);
-        }
+        app.playAll("tap Crear");
     }
 
     /** The last element that can be tapped and shows just this text. */
@@ -99,46 +91,46 @@ public class CreatePageTest {
                 {"Ubicación", "Latitud", "100", "Introduce latitud y longitud válidas"},
         };
         for (String[] c : cases) {
-            play("tap " + c[0]);
+            app.playAll("tap " + c[0]);
             assertTrue(app.shows("Completa los datos y revisa la vista previa"));
             app.type(c[1], c[2]);
             Start.settle(300);
             assertTrue(c[0], app.shows(c[3]));
             assertFalse(app.shows("Vista previa"));
-            play("back");
+            app.playAll("back");
             assertTrue(app.shows("Elige qué quieres convertir en un código"));
         }
-        play("tap Contacto", "type Nombre = Ana", "type Correo = ana@example.com");
+        app.playAll("tap Contacto", "type Nombre = Ana", "type Correo = ana@example.com");
         settleWork();
         assertFalse(app.shows("Introduce un correo válido"));
         assertTrue(app.shows("Vista previa"));
-        play("tap Volver a categorías");
+        app.playAll("tap Volver a categorías");
         assertTrue(app.shows("Elige qué quieres convertir en un código"));
-        play("tap Ubicación", "type Latitud = 40,5", "type Longitud = -3.7");
+        app.playAll("tap Ubicación", "type Latitud = 40,5", "type Longitud = -3.7");
         settleWork();
-        play("tap Crear otro");
+        app.playAll("tap Crear otro");
         assertTrue(app.shows("Elige qué quieres convertir en un código"));
     }
 
     @Test
     public void styleReachesTheSavedCodeAndLowContrastShowsItsMessage() throws Exception {
-        play("tap Texto", "type Texto = hola", "tap Personalizar QR", "tap #3E2C9B", "tap Redondeado", "tap 2048 px",
+        app.playAll("tap Texto", "type Texto = hola", "tap Personalizar QR", "tap #3E2C9B", "tap Redondeado", "tap 2048 px",
                 "tap H", "tap Color personalizado");
         for (String chosen : new String[]{"#3E2C9B", "Redondeado", "2048 px", "H"}) {
             assertTrue(chosen, tappable(chosen).checked);
         }
         assertTrue(app.shows("Código hexadecimal"));
         for (String bad : new String[]{"#12345", "#12345G", "12345"}) {
-            play("type Código hexadecimal = " + bad);
+            app.playAll("type Código hexadecimal = " + bad);
             assertFalse(bad, tappable("Aplicar").enabled);
         }
-        play("type Código hexadecimal = e8f0ff");
+        app.playAll("type Código hexadecimal = e8f0ff");
         assertTrue(tappable("Aplicar").enabled);
-        play("tap Aplicar");
+        app.playAll("tap Aplicar");
         assertFalse(app.shows("Código hexadecimal"));
         assertFalse(tappable("#FFFFFF").checked);
         settleWork();
-        play("tap Guardar en historial");
+        app.playAll("tap Guardar en historial");
         ContentValues code = app.codes().get(0);
         assertEquals(0xFF3E2C9B, (int) code.getAsInteger("ink"));
         assertEquals(0xFFE8F0FF, (int) code.getAsInteger("paper"));
@@ -146,11 +138,11 @@ public class CreatePageTest {
         assertEquals(2048, (int) code.getAsInteger("size"));
         assertEquals("H", code.getAsString("correction"));
 
-        play("tap Color personalizado", "type Código hexadecimal = #222222", "tap Aplicar");
+        app.playAll("tap Color personalizado", "type Código hexadecimal = #222222", "tap Aplicar");
         assertTrue(app.shows("Elige módulos oscuros y un fondo claro con más contraste"));
         assertFalse(app.shows("Vista previa"));
         assertFalse(app.shows("Compartir imagen"));
-        play("tap #FFF2D9");
+        app.playAll("tap #FFF2D9");
         settleWork();
         assertFalse(app.shows("Elige módulos oscuros y un fondo claro con más contraste"));
         assertTrue(app.shows("Vista previa"));
@@ -158,7 +150,7 @@ public class CreatePageTest {
 
     @Test
     public void previewIsRegeneratedAfterEachChange() throws Exception {
-        play("tap URL");
+        app.playAll("tap URL");
         for (String typed : new String[]{"e", "ex", "example", "example.com"}) {
             app.type("URL", typed);
             Start.settle(100);
@@ -179,7 +171,7 @@ public class CreatePageTest {
         assertTrue(app.shows("Introduce una URL HTTP o HTTPS válida"));
         assertFalse(app.shows("Vista previa"));
 
-        play("back", "tap Texto");
+        app.playAll("back", "tap Texto");
         app.type("Texto", "contenido ".repeat(300));
         settleWork();
         assertTrue(app.shows("El contenido no cabe en el código QR"));
@@ -188,15 +180,15 @@ public class CreatePageTest {
 
     @Test
     public void createdCodeIsSavedFavouritedAndCopied() throws Exception {
-        play("tap Wi-Fi", "type Nombre de red = casa", "tap Abierta", "type Nombre opcional = Mi red");
+        app.playAll("tap Wi-Fi", "type Nombre de red = casa", "tap Abierta", "type Nombre opcional = Mi red");
         assertFalse(app.shows("Contraseña"));
         // The "Red oculta" switch carries no text of its own, so it is toggled through its node.
         Node hidden = app.screen().find(node -> node.kind.equals("Switch")).get(0);
         ((Function1<Object, ?>) hidden.onValueChange).invoke(true);
         settleWork();
-        play("tap Guardar en historial");
+        app.playAll("tap Guardar en historial");
         assertEquals("Código guardado", app.snackbar());
-        play("tap Marcar como favorito");
+        app.playAll("tap Marcar como favorito");
         assertTrue(app.shows("Quitar de favoritos"));
         List<ContentValues> codes = app.codes();
         assertEquals(1, codes.size());
@@ -209,21 +201,21 @@ public class CreatePageTest {
         assertEquals(0xFF17191F, (int) code.getAsInteger("ink"));
         assertEquals(1024, (int) code.getAsInteger("size"));
 
-        play("tap Copiar contenido");
+        app.playAll("tap Copiar contenido");
         app.awaitSnackbar("Contenido copiado");
         ClipData clip = activity().getSystemService(ClipboardManager.class).getPrimaryClip();
         assertEquals("WIFI:T:nopass;S:casa;H:true;;", clip.getItemAt(0).getText().toString());
         assertTrue(clip.getDescription().getExtras().getBoolean("android.content.extra.IS_SENSITIVE"));
 
-        play("tap Favoritos");
+        app.playAll("tap Favoritos");
         assertTrue(app.shows("Mi red"));
     }
 
     @Test
     public void sharesTheCodeAsAVerifiedImageCard() throws Exception {
-        play("tap URL", "type URL = example.com");
+        app.playAll("tap URL", "type URL = example.com");
         settleWork();
-        play("tap Compartir imagen");
+        app.playAll("tap Compartir imagen");
         assertFalse(tappable("Guardar PNG").enabled);
         settleWork();
         assertNull(app.snackbar());
@@ -255,22 +247,22 @@ public class CreatePageTest {
     public void savesPngAndSvgToChosenFiles() throws Exception {
         File png = folder.newFile("code.png");
         File svg = folder.newFile("code.svg");
-        play("tap URL", "type URL = example.com", "tap Personalizar QR", "tap 512 px");
+        app.playAll("tap URL", "type URL = example.com", "tap Personalizar QR", "tap 512 px");
         settleWork();
-        play("tap Guardar PNG");
+        app.playAll("tap Guardar PNG");
         Intent create = nextIntent();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
         assertEquals("image/png", create.getType());
         assertTrue(create.getStringExtra(Intent.EXTRA_TITLE).endsWith(".png"));
-        play("pick " + png);
+        app.playAll("pick " + png);
         app.awaitSnackbar("PNG guardado");
         Bitmap bitmap = BitmapFactory.decodeFile(png.getPath());
         assertEquals(512, bitmap.getWidth());
         new QrCodeRenderer("https://example.com", PLAIN).verify(bitmap);
 
-        play("tap Guardar SVG");
+        app.playAll("tap Guardar SVG");
         assertEquals("image/svg+xml", nextIntent().getType());
-        play("pick " + svg);
+        app.playAll("pick " + svg);
         app.awaitSnackbar("SVG guardado");
         QrStyle small = new QrStyle(0xFF17191F, 0xFFFFFFFF, false, 512, "M");
         assertEquals(new QrCodeRenderer("https://example.com", small).toSvg(), Files.readString(svg.toPath()));
@@ -279,11 +271,11 @@ public class CreatePageTest {
     @Test
     public void sharesASavedFilePickedFromTheSystem() throws Exception {
         File png = folder.newFile("saved.png");
-        play("tap Compartir un archivo guardado");
+        app.playAll("tap Compartir un archivo guardado");
         Intent open = nextIntent();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.getAction());
         assertArrayEquals(new String[]{"image/png", "image/svg+xml"}, open.getStringArrayExtra(Intent.EXTRA_MIME_TYPES));
-        play("pick " + png);
+        app.playAll("pick " + png);
         Intent send = nextIntent().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals(Uri.fromFile(png), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));

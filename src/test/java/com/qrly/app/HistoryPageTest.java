@@ -36,14 +36,6 @@ public class HistoryPageTest {
         app.launch();
     }
 
-    /** Plays steps, letting 300 ms pass after each. */
-    private void play(String... steps) throws Exception {
-        for (String step : steps) {
-            app.play(step);
-            Start.settle(300);
-        }
-    }
-
     /** A code stored the given number of days ago (at noon; today: now). */
     private static Code code(String id, String type, String raw, String title, int daysAgo, boolean favorite, String source) {
         long time = daysAgo == 0 ? System.currentTimeMillis()
@@ -98,14 +90,14 @@ public class HistoryPageTest {
 
     @Test
     public void listsStoredCodesUnderDayHeadingsAndShowsEmptyStates() throws Exception {
-        play("tap Historial");
+        app.playAll("tap Historial");
         assertTrue(app.shows("Tus escaneos aparecerán aquí"));
         assertTrue(app.shows("0 códigos guardados"));
-        play("tap Escanear ahora");
+        app.playAll("tap Escanear ahora");
         assertTrue(app.shows("Activa la cámara"));
 
         saveFour();
-        play("tap Historial");
+        app.playAll("tap Historial");
         assertTrue(app.shows("4 códigos guardados"));
         assertEquals(Arrays.asList("# Hoy", "URL / https://example.com", "# Ayer", "Saludo / hola mundo",
                 "# Últimos 7 días", "Casa / Red Wi-Fi", "# Anteriores", "Teléfono / tel:600111222"), list());
@@ -116,14 +108,14 @@ public class HistoryPageTest {
     @Test
     public void searchChipsAndSortNarrowAndReverseTheList() throws Exception {
         saveFour();
-        play("tap Historial", "type Buscar códigos = SALU");
+        app.playAll("tap Historial", "type Buscar códigos = SALU");
         assertEquals(Arrays.asList("# Ayer", "Saludo / hola mundo"), list());
-        play("type Buscar códigos = example");
+        app.playAll("type Buscar códigos = example");
         assertEquals(Arrays.asList("# Hoy", "URL / https://example.com"), list());
-        play("type Buscar códigos = zzz");
+        app.playAll("type Buscar códigos = zzz");
         assertTrue(app.shows("Sin resultados"));
         assertTrue(app.shows("Prueba otro filtro o cambia el texto de búsqueda."));
-        play("tap Limpiar búsqueda");
+        app.playAll("tap Limpiar búsqueda");
         assertEquals(8, list().size());
 
         String[][] chips = {{"Enlaces", "URL"}, {"Texto", "Saludo"}, {"Wi-Fi", "Casa"}, {"Otros", "Teléfono"},
@@ -133,38 +125,38 @@ public class HistoryPageTest {
             assertEquals(chip[0], 2, list().size());
             assertTrue(chip[0], list().get(1).startsWith(chip[1] + " / "));
         }
-        play("type Buscar códigos = hola");
+        app.playAll("type Buscar códigos = hola");
         tap("Chip", "Wi-Fi", false);
         assertTrue(app.shows("Sin resultados"));
-        play("tap Ver todos");
+        app.playAll("tap Ver todos");
         assertEquals(8, list().size());
         assertFalse(app.shows("hola"));
 
-        play("tap Mostrar antiguos primero");
+        app.playAll("tap Mostrar antiguos primero");
         assertEquals(Arrays.asList("# Anteriores", "Teléfono / tel:600111222", "# Últimos 7 días", "Casa / Red Wi-Fi",
                 "# Ayer", "Saludo / hola mundo", "# Hoy", "URL / https://example.com"), list());
-        play("tap Mostrar recientes primero");
+        app.playAll("tap Mostrar recientes primero");
         assertEquals("# Hoy", list().get(0));
     }
 
     @Test
     public void tappingARowOpensItsResultSheet() throws Exception {
         saveFour();
-        play("tap Historial", "tap Saludo");
+        app.playAll("tap Historial", "tap Saludo");
         Node sheet = app.screen().find(node -> node.kind.equals("Sheet")).get(0);
         assertTrue(sheet.allText(), sheet.allText().startsWith("Saludo Texto · "));
         assertTrue(sheet.allText().contains("CONTENIDO DEL QR hola mundo"));
-        play("back");
+        app.playAll("back");
         assertFalse(app.screen().toString().contains("Sheet"));
-        play("tap Teléfono");
+        app.playAll("tap Teléfono");
         assertTrue(app.screen().find(node -> node.kind.equals("Sheet")).get(0).allText().contains("tel:600111222"));
     }
 
     @Test
     public void starMarksFavouritesAndTheFavouritesPageListsOnlyThem() throws Exception {
-        play("tap Favoritos");
+        app.playAll("tap Favoritos");
         assertTrue(app.shows("Todavía no tienes favoritos"));
-        play("tap Ver historial");
+        app.playAll("tap Ver historial");
         assertTrue(app.shows("Tu historial"));
 
         saveFour();
@@ -174,7 +166,7 @@ public class HistoryPageTest {
         for (ContentValues code : codes) {
             assertEquals(code.getAsString("id"), code.getAsString("id").equals("1") ? 1 : 0, (int) code.getAsInteger("favorite"));
         }
-        play("tap Favoritos");
+        app.playAll("tap Favoritos");
         assertTrue(app.shows("Tus favoritos"));
         assertTrue(app.shows("1 código guardado"));
         assertFalse(app.shows("Todos"));
@@ -182,7 +174,7 @@ public class HistoryPageTest {
 
         star("URL");
         assertTrue(app.shows("Todavía no tienes favoritos"));
-        play("tap Ver historial");
+        app.playAll("tap Ver historial");
         assertTrue(app.shows("Tu historial"));
         assertEquals(8, list().size());
     }
@@ -190,20 +182,20 @@ public class HistoryPageTest {
     @Test
     public void deletesSelectedCodesOnlyAfterConfirmation() throws Exception {
         saveFour();
-        play("tap Historial", "tap Seleccionar", "back");
+        app.playAll("tap Historial", "tap Seleccionar", "back");
         assertTrue(app.shows("Seleccionar"));
-        play("tap Seleccionar", "tap URL", "tap Casa", "tap Saludo", "tap Saludo");
+        app.playAll("tap Seleccionar", "tap URL", "tap Casa", "tap Saludo", "tap Saludo");
         assertTrue(app.shows("2"));
         assertFalse(app.screen().toString().contains("Sheet"));
 
-        play("tap Eliminar seleccionados");
+        app.playAll("tap Eliminar seleccionados");
         assertTrue(app.shows("Se eliminarán 2 códigos seleccionados."));
-        play("tap Cancelar");
+        app.playAll("tap Cancelar");
         assertFalse(app.shows("Eliminar códigos"));
         assertEquals(4, app.codes().size());
         assertEquals(8, list().size());
 
-        play("tap Eliminar seleccionados", "tap Confirmar");
+        app.playAll("tap Eliminar seleccionados", "tap Confirmar");
         assertFalse(app.shows("Eliminar códigos"));
         assertEquals(Arrays.asList("# Ayer", "Saludo / hola mundo", "# Anteriores", "Teléfono / tel:600111222"), list());
         assertEquals(2, app.codes().size());

@@ -39,7 +39,7 @@ public class ResultSheetTest {
     @Before
     public void launch() throws Exception {
         app.launch();
-        play("grant camera");
+        app.playAll("grant camera");
         // The permission request is the first intent started.
         nextIntent();
     }
@@ -47,14 +47,6 @@ public class ResultSheetTest {
     @After
     public void close() {
         x.A_2.inFrontOfCamera = null;
-    }
-
-    /** Plays steps, letting 300 ms pass after each. */
-    private void play(String... steps) throws Exception {
-        for (String step : steps) {
-            app.play(step);
-            Start.settle(300);
-        }
     }
 
     private String screen() {
@@ -91,9 +83,9 @@ public class ResultSheetTest {
     /** Scans the text, taps its action and confirms it: the intent it started. */
     private Intent act(String text, String action) throws Exception {
         scan(text);
-        play("tap " + action, "tap Confirmar");
+        app.playAll("tap " + action, "tap Confirmar");
         Intent intent = nextIntent();
-        play("tap Volver");
+        app.playAll("tap Volver");
         return intent;
     }
 
@@ -120,36 +112,36 @@ public class ResultSheetTest {
         assertTrue(screen(), app.shows("URL") && app.shows("example.org") && app.shows("Abrir enlace"));
         assertTrue(screen(), screen().contains("\"URL · ") && app.shows("Marcar como favorito"));
         assertFalse(app.shows("La dirección no es un enlace web válido"));
-        play("tap Volver");
+        app.playAll("tap Volver");
 
         scan("WIFI:S:Casa;T:WPA;P:secreto1;;");
         assertTrue(screen(), app.shows("Casa") && app.shows("WPA / WPA2") && app.shows("secreto1"));
-        play("tap Volver");
+        app.playAll("tap Volver");
         scan("WIFI:S:Libre;T:nopass;P:clave;;");
         assertTrue(screen(), app.shows("Abierta") && app.shows("Sin contraseña") && !app.shows("clave"));
-        play("tap Volver");
+        app.playAll("tap Volver");
 
         scan("http://exa mple.org/bad path");
         assertTrue(screen(), app.shows("La dirección no es un enlace web válido") && !app.shows("Abrir enlace"));
-        play("tap Volver");
+        app.playAll("tap Volver");
 
         // A row of the history opens the same sheet for the stored code.
-        play("tap Historial", "tap Red Wi-Fi");
+        app.playAll("tap Historial", "tap Red Wi-Fi");
         assertTrue(screen(), app.shows("Casa") && app.shows("WPA / WPA2") && app.shows("Volver"));
     }
 
     @Test
     public void eachTypeActionStartsItsIntentAfterTheConfirmation() throws Exception {
         scan("https://example.org/page?x=1");
-        play("tap Abrir enlace");
+        app.playAll("tap Abrir enlace");
         assertTrue(screen(), app.shows("Se abrirá esta dirección en el navegador:\nhttps://example.org/page?x=1"));
-        play("tap Cancelar");
+        app.playAll("tap Cancelar");
         assertNull(nextIntent());
-        play("tap Abrir enlace", "tap Confirmar");
+        app.playAll("tap Abrir enlace", "tap Confirmar");
         Intent intent = nextIntent();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://example.org/page?x=1", intent.getDataString());
-        play("tap Volver");
+        app.playAll("tap Volver");
 
         intent = act("tel:+34600111222", "Abrir marcador");
         assertEquals(Intent.ACTION_DIAL, intent.getAction());
@@ -198,25 +190,25 @@ public class ResultSheetTest {
 
         scan("solo texto");
         assertFalse(screen(), screen().contains("Abrir") || screen().contains("Redactar") || screen().contains("Crear contacto"));
-        play("tap Volver");
+        app.playAll("tap Volver");
 
         // No app takes the intent: the sheet says so.
         shadowOf(activity().getApplication()).checkActivities(true);
         scan("geo:1,2");
-        play("tap Ver ubicación", "tap Confirmar");
+        app.playAll("tap Ver ubicación", "tap Confirmar");
         app.awaitSnackbar("No hay una aplicación compatible para esta acción");
     }
 
     @Test
     public void withoutTheConfirmSettingALinkOpensAtOnceWhileOtherActionsStillAsk() throws Exception {
-        play("tap Ajustes", "tap Confirmar antes de abrir otra aplicación", "tap Escanear");
+        app.playAll("tap Ajustes", "tap Confirmar antes de abrir otra aplicación", "tap Escanear");
         scan("https://example.org/now");
-        play("tap Abrir enlace");
+        app.playAll("tap Abrir enlace");
         assertEquals("https://example.org/now", nextIntent().getDataString());
         assertFalse(app.shows("Confirmar"));
-        play("tap Volver");
+        app.playAll("tap Volver");
         scan("tel:600111222");
-        play("tap Abrir marcador");
+        app.playAll("tap Abrir marcador");
         assertNull(nextIntent());
         assertTrue(app.shows("Se abrirá el marcador con el número del código."));
     }
@@ -224,7 +216,7 @@ public class ResultSheetTest {
     @Test
     public void copyPutsTheContentOnTheClipboardMarkingWifiSensitive() throws Exception {
         scan("WIFI:S:Casa;T:WPA;P:secreto1;;");
-        play("tap Copiar");
+        app.playAll("tap Copiar");
         assertEquals("Contenido copiado", app.snackbar());
         ClipData clip = activity().getSystemService(ClipboardManager.class).getPrimaryClip();
         assertEquals("WIFI:S:Casa;T:WPA;P:secreto1;;", clip.getItemAt(0).getText().toString());
@@ -234,54 +226,54 @@ public class ResultSheetTest {
     @Test
     public void shareSendsTheImageWithTextInTheCreatedStyleOnlyForCreatedCodes() throws Exception {
         scan("WIFI:S:Casa;T:WPA;P:secreto1;;");
-        play("tap Compartir");
+        app.playAll("tap Compartir");
         Intent send = awaitShare();
         assertEquals("image/png", send.getType());
         String text = send.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.startsWith("Código escaneado con ")
                 && text.endsWith("\n\nNombre de la red: Casa\nTipo de seguridad: WPA / WPA2\nContraseña: secreto1"));
         assertFalse(hasColor(sharedImage(send), 0xFF3E2C9B));
-        play("tap Volver");
+        app.playAll("tap Volver");
 
-        play("tap Crear", "tap Texto", "type Texto = hola", "tap Personalizar QR", "tap #3E2C9B");
+        app.playAll("tap Crear", "tap Texto", "type Texto = hola", "tap Personalizar QR", "tap #3E2C9B");
         Start.settle(1500);
-        play("tap Guardar en historial", "tap Historial", "tap hola", "tap Compartir");
+        app.playAll("tap Guardar en historial", "tap Historial", "tap hola", "tap Compartir");
         send = awaitShare();
         text = send.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.startsWith("Código creado con ") && text.endsWith("\n\nhola"));
         assertTrue(hasColor(sharedImage(send), 0xFF3E2C9B));
-        play("tap Cerrar");
+        app.playAll("tap Cerrar");
         assertFalse(screen(), app.shows("Asignar nombre"));
     }
 
     @Test
     public void saveFavouriteNameAndClose() throws Exception {
-        play("tap Ajustes", "tap Guardar automáticamente en el historial", "tap Escanear");
+        app.playAll("tap Ajustes", "tap Guardar automáticamente en el historial", "tap Escanear");
         scan("https://example.org/one");
-        play("tap Guardar en historial");
+        app.playAll("tap Guardar en historial");
         assertEquals("Código guardado", app.snackbar());
         assertFalse(app.shows("Guardar en historial"));
         assertEquals(1, app.codes().size());
 
-        play("tap Asignar nombre", "type Nombre personalizado = " + "n".repeat(150));
+        app.playAll("tap Asignar nombre", "type Nombre personalizado = " + "n".repeat(150));
         assertTrue(screen(), app.shows("n".repeat(100)));
-        play("type Nombre personalizado =   Mi enlace ", "tap Guardar");
+        app.playAll("type Nombre personalizado =   Mi enlace ", "tap Guardar");
         assertTrue(screen(), app.shows("Mi enlace"));
         assertEquals("Mi enlace", app.codes().get(0).getAsString("title"));
-        play("tap Volver");
+        app.playAll("tap Volver");
         assertFalse(screen(), app.shows("Mi enlace"));
 
         // A favourite on a code not yet stored stores it.
         scan("otro texto");
-        play("tap Marcar como favorito");
+        app.playAll("tap Marcar como favorito");
         assertTrue(screen(), app.shows("Quitar de favoritos") && !app.shows("Guardar en historial"));
         List<ContentValues> codes = app.codes();
         assertEquals(2, codes.size());
         assertEquals(1, (int) codes.get(1).getAsInteger("favorite"));
-        play("tap Quitar de favoritos");
+        app.playAll("tap Quitar de favoritos");
         assertEquals(0, (int) app.codes().get(1).getAsInteger("favorite"));
         // Back dismisses the sheet as its button does.
-        play("back");
+        app.playAll("back");
         assertFalse(screen(), app.shows("otro texto"));
     }
 }

@@ -52,20 +52,12 @@ public class SettingsPageTest {
     @Before
     public void launch() throws Exception {
         app.launch();
-        play("tap Ajustes");
+        app.playAll("tap Ajustes");
     }
 
     @After
     public void close() {
         x.A_2.inFrontOfCamera = null;
-    }
-
-    /** Plays steps, letting 300 ms pass after each. */
-    private void play(String... steps) throws Exception {
-        for (String step : steps) {
-            app.play(step);
-            Start.settle(300);
-        }
     }
 
     /** Waits until the value reads as expected, as settings and codes are stored in the background. */
@@ -140,19 +132,19 @@ public class SettingsPageTest {
     @Test
     public void theChosenThemeDarkensOrLightensTheWindowAtOnceAndAfterARestart() throws Exception {
         assertEquals(0xFFFEF7FF, windowColor());
-        play("tap Oscuro");
+        app.playAll("tap Oscuro");
         await(this::windowColor, 0xFF141218);
         File stored = new File(app.controller.get().getFilesDir(), "datastore/settings.preferences_pb");
         assertTrue(new String(Files.readAllBytes(stored.toPath()), StandardCharsets.UTF_8).contains("Oscuro"));
         restart();
         await(() -> on("Oscuro"), true);
         assertEquals(0xFF141218, windowColor());
-        play("tap Claro");
+        app.playAll("tap Claro");
         await(this::windowColor, 0xFFFEF7FF);
 
         // "Sistema" follows the device's night mode.
         RuntimeEnvironment.setQualifiers("+night");
-        play("tap Sistema");
+        app.playAll("tap Sistema");
         await(this::windowColor, 0xFF141218);
     }
 
@@ -162,7 +154,7 @@ public class SettingsPageTest {
         for (int i = 0; i < SWITCHES.length; i++) {
             before[i] = on(SWITCHES[i]);
             String name = SWITCHES[i];
-            play("tap " + name);
+            app.playAll("tap " + name);
             await(() -> on(name), !before[i]);
         }
         restart();
@@ -172,13 +164,13 @@ public class SettingsPageTest {
         }
 
         // No vibration, and a link opens without asking first.
-        play("tap Escanear", "grant camera");
+        app.playAll("tap Escanear", "grant camera");
         x.A_2.inFrontOfCamera = ScanPageTest.picture(400, "https://example.org/settings");
         x.A_2.deliverFrames(1);
         Start.settle(500);
         ViewGroup content = app.controller.get().findViewById(android.R.id.content);
         assertEquals(-1, shadowOf(content.getChildAt(0)).lastHapticFeedbackPerformed());
-        play("tap Abrir enlace");
+        app.playAll("tap Abrir enlace");
         Intent opened = shadowOf(app.controller.get()).getNextStartedActivity();
         assertEquals(screen(), "https://example.org/settings", opened.getDataString());
     }
@@ -188,20 +180,20 @@ public class SettingsPageTest {
         store("a0000000-0000-4000-8000-000000000001", "old", 20, false);
         store("a0000000-0000-4000-8000-000000000002", "old favourite", 20, true);
         store("a0000000-0000-4000-8000-000000000003", "recent", 1, false);
-        play("tap 7 días");
+        app.playAll("tap 7 días");
         assertTrue(screen(), screen().contains("Se eliminarán los códigos de más de 7 días. Los favoritos se conservan."));
-        play("tap Cancelar");
+        app.playAll("tap Cancelar");
         assertTrue(on("Siempre"));
         assertEquals(List.of("old", "old favourite*", "recent"), stored());
 
-        play("tap 7 días", "tap Confirmar");
+        app.playAll("tap 7 días", "tap Confirmar");
         await(() -> on("7 días"), true);
         assertFalse(screen(), screen().contains("Cambiar retención"));
         await(this::stored, List.of("old favourite*", "recent"));
 
         // "Siempre" is taken without asking and keeps every code.
         store("a0000000-0000-4000-8000-000000000004", "older", 30, false);
-        play("tap Siempre");
+        app.playAll("tap Siempre");
         await(() -> on("Siempre"), true);
         assertEquals(List.of("old favourite*", "older", "recent"), stored());
     }
@@ -211,10 +203,10 @@ public class SettingsPageTest {
         store("b0000000-0000-4000-8000-000000000001", "first", 3, true);
         store("b0000000-0000-4000-8000-000000000002", "second", 0, false);
         List<ContentValues> saved = app.codes();
-        play("tap Exportar historial", "pick none");
+        app.playAll("tap Exportar historial", "pick none");
         assertNull(app.snackbar());
         File copy = folder.newFile("copia.json");
-        play("tap Exportar historial", "pick " + copy);
+        app.playAll("tap Exportar historial", "pick " + copy);
         app.awaitSnackbar("Copia de historial guardada");
         assertEquals(2, new JSONObject(Files.readString(copy.toPath())).getJSONArray("codes").length());
 
@@ -225,7 +217,7 @@ public class SettingsPageTest {
             db.delete("codes", "raw = ?", new String[] {"second"});
             db.update("codes", renamed, null, null);
         }
-        play("tap Importar historial", "pick " + copy);
+        app.playAll("tap Importar historial", "pick " + copy);
         app.awaitSnackbar("Importación completada");
         saved.get(saved.get(0).getAsString("raw").equals("first") ? 0 : 1).put("title", "renamed");
         assertEquals(saved.toString(), app.codes().toString());
@@ -239,7 +231,7 @@ public class SettingsPageTest {
             try (SQLiteDatabase db = database()) {
                 db.delete("codes", "raw = ?", new String[] {"second"});
             }
-            play("tap Importar historial", "pick " + other);
+            app.playAll("tap Importar historial", "pick " + other);
             app.awaitSnackbar("La copia no es compatible o no se pudo leer");
             assertEquals(List.of("first*"), stored());
         }
@@ -249,13 +241,13 @@ public class SettingsPageTest {
     public void clearingAsksFirstThenDropsTheFavouriteMarksOrEveryCode() throws Exception {
         store("c0000000-0000-4000-8000-000000000001", "one", 0, true);
         store("c0000000-0000-4000-8000-000000000002", "two", 0, false);
-        play("tap Quitar marcas de favorito", "tap Cancelar", "tap Vaciar historial", "tap Cancelar");
+        app.playAll("tap Quitar marcas de favorito", "tap Cancelar", "tap Vaciar historial", "tap Cancelar");
         assertEquals(List.of("one*", "two"), stored());
 
-        play("tap Quitar marcas de favorito", "tap Confirmar");
+        app.playAll("tap Quitar marcas de favorito", "tap Confirmar");
         app.awaitSnackbar("Marcas de favorito eliminadas");
         assertEquals(List.of("one", "two"), stored());
-        play("tap Vaciar historial", "tap Confirmar");
+        app.playAll("tap Vaciar historial", "tap Confirmar");
         app.awaitSnackbar("Historial eliminado");
         assertEquals(List.of(), stored());
         assertFalse(screen(), screen().contains("Dialog"));
@@ -269,9 +261,9 @@ public class SettingsPageTest {
                 {"Acerca de ", "Versión 1.5.0"},
         };
         for (String[] item : items) {
-            play("tap " + app.screen().find(node -> node.text != null && node.text.startsWith(item[0])).get(0).text);
+            app.playAll("tap " + app.screen().find(node -> node.text != null && node.text.startsWith(item[0])).get(0).text);
             assertTrue(screen(), screen().contains("Dialog") && screen().contains(item[1]));
-            play("tap Cerrar");
+            app.playAll("tap Cerrar");
             assertFalse(screen(), screen().contains("Dialog"));
         }
     }
