@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
-import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
@@ -163,16 +162,13 @@ public class SettingsPageTest {
             await(() -> on(name), !before[i]);
         }
 
-        // No vibration, and a link opens without asking first.
+        // No vibration (the scan page's test checks sound, torch and auto-save; the result sheet's, confirmation).
         app.playAll("tap Escanear", "grant camera");
         x.A_2.inFrontOfCamera = ScanPageTest.picture(400, "https://example.org/settings");
         x.A_2.deliverFrames(1);
         Start.settle(500);
         ViewGroup content = app.controller.get().findViewById(android.R.id.content);
         assertEquals(-1, shadowOf(content.getChildAt(0)).lastHapticFeedbackPerformed());
-        app.playAll("tap Abrir enlace");
-        Intent opened = shadowOf(app.controller.get()).getNextStartedActivity();
-        assertEquals(screen(), "https://example.org/settings", opened.getDataString());
     }
 
     @Test
