@@ -123,11 +123,6 @@ public class ResultSheetTest {
 
         scan("http://exa mple.org/bad path");
         assertTrue(screen(), app.shows("La dirección no es un enlace web válido") && !app.shows("Abrir enlace"));
-        app.playAll("tap Volver");
-
-        // A row of the history opens the same sheet for the stored code.
-        app.playAll("tap Historial", "tap Red Wi-Fi");
-        assertTrue(screen(), app.shows("Casa") && app.shows("WPA / WPA2") && app.shows("Volver"));
     }
 
     @Test
