@@ -29,6 +29,9 @@ import org.json.JSONObject;
  * rule that fails aborts the whole import, so a partial list is never returned.
  */
 public final class CodeImportLoader extends SuspendLambdaBase implements Lambda2 {
+   /** The format tag of a history file, which JsonCodec writes. */
+   public static final String FORMAT = "QRLY";
+
    public final CodeViewModel repository;
    public final Uri uri;
 
@@ -112,7 +115,7 @@ public final class CodeImportLoader extends SuspendLambdaBase implements Lambda2
          JSONObject obj = new JSONObject(text);
          boolean formatValid;
          // Only format "QRLY" at version 1 is accepted. A missing key throws JSONException.
-         if (NullChecks.areEqual(obj.getString("format"), "QRLY") && obj.getInt("version") == 1) {
+         if (NullChecks.areEqual(obj.getString("format"), FORMAT) && obj.getInt("version") == 1) {
             formatValid = true;
          } else {
             formatValid = false;

@@ -1,6 +1,7 @@
 package app.history.ui;
 
 import app.codes.Code;
+import app.history.CodeImportLoader;
 
 import java.util.List;
 
@@ -28,6 +29,6 @@ public final class JsonCodec {
                     .put("size", code.size)
                     .put("correction", code.correction));
         }
-        return new JSONObject().put("format", "QRLY").put("version", 1).put("codes", items).toString();
+        return new JSONObject().put("format", CodeImportLoader.FORMAT).put("version", 1).put("codes", items).toString();
     }
 }
