@@ -8,7 +8,7 @@ public final class AppIcons {
 
     public static O0.f_2 photo() {
         if (cached == null) {
-            cached = PlainIcons.polygon("Outlined.Photo", 3f, 5f, 21f, 5f, 21f, 19f, 3f, 19f);
+            cached = app.history.HistoryComponents.plainIcon("Outlined.Photo", 3f, 5f, 21f, 5f, 21f, 19f, 3f, 19f);
         }
         return cached;
     }

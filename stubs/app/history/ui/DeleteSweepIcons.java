@@ -8,7 +8,7 @@ public final class DeleteSweepIcons {
 
     public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
         if (cached == null) {
-            cached = PlainIcons.polygon("Outlined.DeleteSweep", 3f, 6f, 15f, 6f, 14f, 20f, 4f, 20f);
+            cached = app.history.HistoryComponents.plainIcon("Outlined.DeleteSweep", 3f, 6f, 15f, 6f, 14f, 20f, 4f, 20f);
         }
         return cached;
     }

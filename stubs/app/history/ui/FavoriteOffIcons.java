@@ -8,7 +8,7 @@ public final class FavoriteOffIcons {
 
     public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
         if (cached == null) {
-            cached = PlainIcons.polygon("Outlined.BookmarkRemove", 6f, 3f, 18f, 3f, 18f, 21f, 12f, 17f, 6f, 21f);
+            cached = app.history.HistoryComponents.plainIcon("Outlined.BookmarkRemove", 6f, 3f, 18f, 3f, 18f, 21f, 12f, 17f, 6f, 21f);
         }
         return cached;
     }

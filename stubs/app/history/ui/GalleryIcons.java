@@ -8,7 +8,7 @@ public final class GalleryIcons {
 
     public static O0.f_2 getGallery() {
         if (cached == null) {
-            cached = PlainIcons.polygon("Outlined.PhotoLibrary", 4f, 4f, 20f, 4f, 20f, 18f, 4f, 18f);
+            cached = app.history.HistoryComponents.plainIcon("Outlined.PhotoLibrary", 4f, 4f, 20f, 4f, 20f, 18f, 4f, 18f);
         }
         return cached;
     }

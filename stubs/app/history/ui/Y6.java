@@ -8,7 +8,7 @@ public final class Y6 {
 
     public static O0.f_2 a() {
         if (cached == null) {
-            cached = PlainIcons.polygon("Outlined.BookmarkBorder", 6f, 3f, 18f, 3f, 18f, 21f, 12f, 17f, 6f, 21f);
+            cached = app.history.HistoryComponents.plainIcon("Outlined.BookmarkBorder", 6f, 3f, 18f, 3f, 18f, 21f, 12f, 17f, 6f, 21f);
         }
         return cached;
     }

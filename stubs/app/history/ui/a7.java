@@ -8,7 +8,7 @@ public final class a7 {
 
     public static O0.f_2 a() {
         if (cached == null) {
-            cached = PlainIcons.polygon("Outlined.ChevronRight", 9f, 6f, 15f, 12f, 9f, 18f);
+            cached = app.history.HistoryComponents.plainIcon("Outlined.ChevronRight", 9f, 6f, 15f, 12f, 9f, 18f);
         }
         return cached;
     }

@@ -8,7 +8,7 @@ public final class e7 {
 
     public static O0.f_2 a() {
         if (cached == null) {
-            cached = PlainIcons.polygon("Outlined.Delete", 6f, 7f, 18f, 7f, 17f, 21f, 7f, 21f);
+            cached = app.history.HistoryComponents.plainIcon("Outlined.Delete", 6f, 7f, 18f, 7f, 17f, 21f, 7f, 21f);
         }
         return cached;
     }

@@ -8,7 +8,7 @@ public final class x7 {
 
     public static O0.f_2 a() {
         if (cached == null) {
-            cached = PlainIcons.polygon("Outlined.PhotoCamera", 2f, 7f, 8f, 7f, 10f, 4f, 14f, 4f, 16f, 7f, 22f, 7f, 22f, 20f, 2f, 20f);
+            cached = app.history.HistoryComponents.plainIcon("Outlined.PhotoCamera", 2f, 7f, 8f, 7f, 10f, 4f, 14f, 4f, 16f, 7f, 22f, 7f, 22f, 20f, 2f, 20f);
         }
         return cached;
     }
