@@ -8,6 +8,8 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -38,6 +40,13 @@ public final class o_2 extends runtime.UiComposer implements androidx.compose.ru
     private final Deque<Map<?, ?>> provided = new ArrayDeque<>();
 
     private final List<Runnable> afterPass = new ArrayList<>();
+
+    /** The saveable store of the content being composed, the depth of its group, and the places seen in it. */
+    private Map<String, Object> saved;
+
+    private int savedDepth;
+
+    private Map<String, Integer> savedPlaces;
 
     o_2(Composition composition) {
         this.composition = composition;
@@ -129,6 +138,51 @@ public final class o_2 extends runtime.UiComposer implements androidx.compose.ru
             set(value);
         }
         return value;
+    }
+
+    /** SaveableStateProvider's part: composes the content with the store that keeps its saveable values. */
+    public void saving(Map<String, Object> store, Runnable content) {
+        Map<String, Object> outerStore = saved;
+        int outerDepth = savedDepth;
+        Map<String, Integer> outerPlaces = savedPlaces;
+        saved = store;
+        savedDepth = frames.size();
+        savedPlaces = new HashMap<>();
+        try {
+            content.run();
+        } finally {
+            saved = outerStore;
+            savedDepth = outerDepth;
+            savedPlaces = outerPlaces;
+        }
+    }
+
+    /**
+     * rememberSaveable: remember, and inside a store the value is also kept there under its place, so that
+     * the content, composed again after it left, gets the same object back instead of a new one.
+     */
+    public Object rememberSaveable(kotlin.jvm.functions.Function0<?> init) {
+        if (saved == null) {
+            return remember(init);
+        }
+        Map<String, Object> store = saved;
+        String place = place();
+        Object value = remember(() -> store.containsKey(place) ? store.get(place) : init.invoke());
+        store.put(place, value);
+        return value;
+    }
+
+    /** A saveable value's place, keyed as Compose keys it: the groups below the store's, and its turn there. */
+    private String place() {
+        StringBuilder path = new StringBuilder();
+        Iterator<Frame> inside = frames.descendingIterator();
+        for (int depth = 0; inside.hasNext(); depth++) {
+            Composition.Group group = inside.next().group;
+            if (depth >= savedDepth) {
+                path.append(group.key).append(':').append(group.dataKey).append('/');
+            }
+        }
+        return path.append('#').append(savedPlaces.merge(path.toString(), 1, Integer::sum)).toString();
     }
 
     // Nodes, for the widget stand-ins.

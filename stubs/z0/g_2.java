@@ -1,6 +1,10 @@
 // Part of the Compose stand-in: SaveableStateHolder under its obfuscated name; c (SaveableStateProvider)
-// composes the content as is, in a group of its key, so each key keeps its own remembered values.
+// composes the content in a group of its key, with a store of that key's saveable values, which stays
+// while the content is away, so that the key's rememberSaveable values come back when it is composed again.
 package z0;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 
@@ -8,10 +12,12 @@ public class g_2 {
 
     private static final int PROVIDER_KEY = 0x5a7e;
 
+    private final Map<Object, Map<String, Object>> stores = new HashMap<>();
+
     public void c(Object key, Object content, Object composer, int changed) {
         q0.o_2 c = q0.o_2.of(composer);
         c.T(PROVIDER_KEY, key);
-        ((Function2) content).invoke(c, 0);
+        c.saving(stores.computeIfAbsent(key, k -> new HashMap<>()), () -> ((Function2) content).invoke(c, 0));
         c.p(false);
     }
 }

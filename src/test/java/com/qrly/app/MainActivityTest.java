@@ -49,7 +49,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void eachTabShowsItsPage() throws Exception {
+    public void eachTabShowsItsPageAndKeepsItsState() throws Exception {
         String[][] pages = {
                 {"Historial", "Tu historial"},
                 {"Favoritos", "Tus favoritos"},
@@ -65,5 +65,11 @@ public class MainActivityTest {
             assertTrue(screen, screen.contains(page[1]));
         }
         assertFalse(app.screen().toString().contains("Tu historial"));
+
+        app.playAll("tap Crear", "tap URL", "type URL = https://a.example/x", "tap Historial",
+                "type Buscar códigos = hola", "tap Crear");
+        assertTrue(app.screen().toString(), app.screen().toString().contains("TextField \"https://a.example/x\""));
+        app.playAll("tap Historial");
+        assertTrue(app.screen().toString(), app.screen().toString().contains("TextField \"hola\""));
     }
 }
