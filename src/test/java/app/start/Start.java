@@ -5,13 +5,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.qrly.app.MainActivity;
@@ -20,7 +26,11 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.TreeSet;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,6 +40,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToneGenerator;
+import org.robolectric.util.ReflectionHelpers;
 
 import q0.Node;
 
@@ -38,13 +50,26 @@ import q0.Node;
  * that -Dsteps names, one a line, printing the screen after each. It plays the user's part, no more:
  *
  * <pre>
- * tap TEXT              taps the element that shows TEXT or is described by it
- * type LABEL = TEXT     types TEXT into the field labelled LABEL
+ * tap TEXT              taps the element that shows TEXT or is described by it (a switch also by the label beside it)
+ * tap TEXT #N           taps the N-th element that shows TEXT, in the order the screen prints them
+ * type LABEL = TEXT     types TEXT into the field labelled LABEL (type LABEL = empties it)
  * back                  presses back
  * wait MS               lets MS milliseconds pass
  * grant camera          grants the camera permission (deny camera denies it)
  * pick FILE             answers the open picker (photo, or file to open or save) with FILE (pick none cancels it)
  * camera FILE           puts the image FILE in front of the camera (camera none takes it away)
+ * camera fails          another app takes the camera: binding it fails (camera works frees it again)
+ * </pre>
+ *
+ * After each screen it prints what else the phone did during the step:
+ *
+ * <pre>
+ * started ACTION [DATA] [type=TYPE]   an activity the app started, then a line an extra, KEY = VALUE,
+ *                                     indented (an Intent extra likewise, two spaces further)
+ * vibrated                            the app gave haptic feedback
+ * beeped                              the app played a tone
+ * clipboard "TEXT"                    the app put TEXT on the clipboard
+ * window #AARRGGBB                    the window's background colour, when it changes
  * </pre>
  *
  * Not a test: it runs only when named, with mvn test -Dtest=Start -Dsteps=FILE.
@@ -53,6 +78,11 @@ import q0.Node;
 public class Start {
 
     public ActivityController<MainActivity> controller;
+
+    /** The clip and the window colour printed last (none yet: null and 0). */
+    private ClipData clip;
+
+    private int window;
 
     @Test
     public void play() throws Exception {
@@ -83,11 +113,14 @@ public class Start {
         String[] words = step.split(" ", 2);
         String rest = words.length > 1 ? words[1].trim() : "";
         switch (words[0]) {
-            case "tap":
-                tap(rest);
+            case "tap": {
+                int mark = rest.lastIndexOf(" #");
+                boolean nth = mark > 0 && rest.substring(mark + 2).matches("[0-9]+");
+                tap(nth ? rest.substring(0, mark) : rest, nth ? Integer.parseInt(rest.substring(mark + 2)) : 0);
                 break;
+            }
             case "type": {
-                String[] parts = rest.split(" = ", 2);
+                String[] parts = rest.split(" =( |$)", 2);
                 type(parts[0], parts.length > 1 ? parts[1] : "");
                 break;
             }
@@ -105,6 +138,12 @@ public class Start {
                 b.k_2.answer(rest.equals("none") ? null : Uri.fromFile(new File(rest).getAbsoluteFile()));
                 break;
             case "camera":
+                if (rest.equals("fails") || rest.equals("works")) {
+                    C.b_2 taken = new C.b_2();
+                    taken.setException(new IllegalStateException("camera in use"));
+                    M.d_2.g.b = rest.equals("fails") ? taken : null;
+                    break;
+                }
                 x.A_2.inFrontOfCamera = rest.equals("none") ? null : BitmapFactory.decodeFile(rest);
                 x.A_2.deliverFrames(1);
                 break;
@@ -129,20 +168,40 @@ public class Start {
 
     /** Taps the innermost element that can be tapped and shows or is described by the text. */
     public void tap(String text) {
-        Node target = null;
-        for (Node node : screen().find(node -> node.onClick != null || node.onValueChange != null && node.checked != null)) {
-            if (shows(node, text)) {
-                target = node;
-            }
+        tap(text, 0);
+    }
+
+    /**
+     * Taps the n-th innermost element that can be tapped and shows or is described by the text, in
+     * the order the screen prints them (0: the last). Where none shows it, a switch is tapped by the
+     * label that stands beside it.
+     */
+    public void tap(String text, int n) {
+        List<Node> found = innermost(text, node -> node.onClick != null || toggles(node));
+        if (found.isEmpty()) {
+            found = innermost(text, node -> node.children.stream().anyMatch(Start::toggles));
         }
-        if (target == null) {
-            throw new IllegalArgumentException("nothing to tap shows \"" + text + "\"");
+        if (found.size() < Math.max(n, 1)) {
+            throw new IllegalArgumentException("nothing to tap shows \"" + text + "\"" + (n > 0 ? " #" + n : ""));
         }
+        Node target = found.get(n > 0 ? n - 1 : found.size() - 1);
         if (target.onClick != null) {
             ((Function0<?>) target.onClick).invoke();
-        } else {
-            ((Function1<Object, ?>) target.onValueChange).invoke(!target.checked);
+            return;
         }
+        Node toggle = toggles(target) ? target : target.children.stream().filter(Start::toggles).findFirst().get();
+        ((Function1<Object, ?>) toggle.onValueChange).invoke(!toggle.checked);
+    }
+
+    /** The elements for which the test holds and that show the text, without those that hold another, in screen order. */
+    private List<Node> innermost(String text, Predicate<Node> test) {
+        List<Node> all = screen().find(node -> test.test(node) && shows(node, text));
+        return all.stream().filter(node -> node.find(all::contains).isEmpty()).collect(Collectors.toList());
+    }
+
+    /** Whether the element is a switch or checkbox, toggled through its value. */
+    private static boolean toggles(Node node) {
+        return node.onValueChange != null && node.checked != null;
     }
 
     /** Types into the text field whose label reads so. */
@@ -215,8 +274,51 @@ public class Start {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Prints the screen, then what else the phone did since the last print. */
     private void print(String step) {
         System.out.println("> " + step);
         System.out.println(screen());
+        for (Intent started; (started = shadowOf(controller.get().getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("started " + describe(started, ""));
+        }
+        View view = ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        if (shadowOf(view).lastHapticFeedbackPerformed() != -1) {
+            System.out.println("vibrated");
+            // Robolectric records the last feedback only: back to its start value, none.
+            ReflectionHelpers.setField(shadowOf(view), "hapticFeedbackPerformed", -1);
+        }
+        if (!ShadowToneGenerator.getPlayedTones().isEmpty()) {
+            System.out.println("beeped");
+            ShadowToneGenerator.reset();
+        }
+        ClipData primary = controller.get().getSystemService(ClipboardManager.class).getPrimaryClip();
+        if (primary != null && primary != clip) {
+            clip = primary;
+            System.out.println("clipboard \"" + String.valueOf(primary.getItemAt(0).getText()).replace("\n", "\\n") + "\"");
+        }
+        if (controller.get().getWindow().getDecorView().getBackground() instanceof ColorDrawable background
+                && background.getColor() != window) {
+            window = background.getColor();
+            System.out.println(String.format("window #%08X", window));
+        }
+    }
+
+    /** An intent as ACTION [DATA] [type=TYPE], then its extras a line each, KEY = VALUE, indented. */
+    private static String describe(Intent intent, String indent) {
+        StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getData() != null) {
+            out.append(' ').append(intent.getData());
+        }
+        if (intent.getType() != null) {
+            out.append(" type=").append(intent.getType());
+        }
+        Bundle extras = intent.getExtras();
+        for (String key : extras == null ? new TreeSet<String>() : new TreeSet<>(extras.keySet())) {
+            Object value = extras.get(key);
+            out.append('\n').append(indent).append("  ").append(key).append(" = ").append(value instanceof Intent
+                    ? describe((Intent) value, indent + "  ")
+                    : (value instanceof Object[] ? Arrays.toString((Object[]) value) : String.valueOf(value)).replace("\n", "\\n"));
+        }
+        return out.toString();
     }
 }
