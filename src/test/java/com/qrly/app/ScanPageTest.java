@@ -205,12 +205,10 @@ public class ScanPageTest {
     @Test
     public void aCameraFailureOffersToRetryWhichBindsAgain() throws Exception {
         // The camera can't be had while binding: the provider's future fails.
-        C.b_2 failed = new C.b_2();
-        failed.setException(new IllegalStateException("camera in use"));
-        M.d_2.g.b = failed;
+        step("camera fails", 0);
         step("grant camera", 500);
         assertTrue(screen(), screen().contains("Cámara no disponible") && screen().contains("Reintentar"));
-        M.d_2.g.b = null;
+        step("camera works", 0);
         step("tap Reintentar", 500);
         assertTrue(screen(), screen().contains("TRASERA"));
 
