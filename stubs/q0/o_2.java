@@ -167,9 +167,7 @@ public final class o_2 extends runtime.UiComposer implements androidx.compose.ru
         }
         Map<String, Object> store = saved;
         String place = place();
-        Object value = remember(() -> store.containsKey(place) ? store.get(place) : init.invoke());
-        store.put(place, value);
-        return value;
+        return remember(() -> store.computeIfAbsent(place, unused -> init.invoke()));
     }
 
     /** A saveable value's place, keyed as Compose keys it: the groups below the store's, and its turn there. */
