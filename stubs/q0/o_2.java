@@ -42,7 +42,7 @@ public final class o_2 extends runtime.UiComposer implements androidx.compose.ru
     private final List<Runnable> afterPass = new ArrayList<>();
 
     /** The saveable store of the content being composed, the depth of its group, and the places seen in it. */
-    private Map<String, Object> saved;
+    private PageStore saved;
 
     private int savedDepth;
 
@@ -140,11 +140,16 @@ public final class o_2 extends runtime.UiComposer implements androidx.compose.ru
         return value;
     }
 
-    /** SaveableStateProvider's part: composes the content with the store that keeps its saveable values. */
-    public void saving(Map<String, Object> store, Runnable content) {
-        Map<String, Object> outerStore = saved;
+    /**
+     * SaveableStateProvider's part: composes the content with the store of its saveable values, remembered in
+     * the current group, so that the store hears when that group leaves.
+     */
+    public void saving(PageStore store, Runnable content) {
+        PageStore outerStore = saved;
         int outerDepth = savedDepth;
         Map<String, Integer> outerPlaces = savedPlaces;
+        remember(() -> store);
+        store.shown = new HashMap<>();
         saved = store;
         savedDepth = frames.size();
         savedPlaces = new HashMap<>();
@@ -158,16 +163,18 @@ public final class o_2 extends runtime.UiComposer implements androidx.compose.ru
     }
 
     /**
-     * rememberSaveable: remember, and inside a store the value is also kept there under its place, so that
-     * the content, composed again after it left, gets the same object back instead of a new one.
+     * rememberSaveable: remember, and inside a store the value is also shown there under its place; a place
+     * made anew takes the value kept there when the page left, once, instead of its init.
      */
     public Object rememberSaveable(kotlin.jvm.functions.Function0<?> init) {
         if (saved == null) {
             return remember(init);
         }
-        Map<String, Object> store = saved;
+        PageStore store = saved;
         String place = place();
-        return remember(() -> store.computeIfAbsent(place, unused -> init.invoke()));
+        Object value = remember(() -> store.kept.containsKey(place) ? store.kept.remove(place) : init.invoke());
+        store.shown.put(place, value);
+        return value;
     }
 
     /** A saveable value's place, keyed as Compose keys it: the groups below the store's, and its turn there. */
@@ -462,6 +469,20 @@ public final class o_2 extends runtime.UiComposer implements androidx.compose.ru
     @Override
     public void useNode() {
         i0();
+    }
+
+    /** A page's saveable values: those shown in its latest pass, and those kept when it left, to hand back. */
+    public static final class PageStore implements RememberObserver {
+
+        private Map<String, Object> shown = new HashMap<>();
+
+        private Map<String, Object> kept = new HashMap<>();
+
+        /** The page's group left: the values shown in its latest pass are kept. */
+        @Override
+        public void onForgotten() {
+            kept = shown;
+        }
     }
 
     private static final class Frame {

@@ -69,6 +69,8 @@ public class MainActivityTest {
         app.playAll("tap Crear", "tap URL", "type URL = https://a.example/x", "tap Historial",
                 "type Buscar códigos = hola", "tap Crear");
         assertTrue(app.screen().toString(), app.screen().toString().contains("TextField \"https://a.example/x\""));
+        app.playAll("tap Volver a categorías", "tap URL");
+        assertEquals("", app.screen().find(node -> node.kind.equals("TextField") && node.allText().endsWith("URL")).get(0).text);
         app.playAll("tap Historial");
         assertTrue(app.screen().toString(), app.screen().toString().contains("TextField \"hola\""));
     }
