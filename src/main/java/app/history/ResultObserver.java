@@ -8,7 +8,7 @@ public final class ResultObserver implements androidx.lifecycle.D_2 {
     }
 
     public void deliver(Object value) {
-        ((f4.c_2) this.$cancel.getValue()).j(value);
+        u(value);
     }
 
     /**

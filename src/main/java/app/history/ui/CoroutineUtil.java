@@ -16,8 +16,8 @@ public abstract class CoroutineUtil {
         if (block instanceof Y3.a_2) {
             return ((Y3.a_2) block).k(receiver, completion);
         }
-        W3.i_2 context = receiver.g();
-        // The choice compares the receiver's context with W3.j_2.J by identity only.
+        W3.i_2 context = completion.g();
+        // The choice compares the completion's context with W3.j_2.J by identity only.
         return context == W3.j_2.J ? new X3.b_2(receiver, completion, block) : new X3.c_2(receiver, context, block, completion);
     }
 
