@@ -5,11 +5,11 @@ import app.dump.NamedKey;
 
 import app.history.ui.Results;
 
-import base.UnitValue;
-
 import continuations.ContinuationRef;
 
 import functions.TwoArgFunction;
+
+import kotlin.Unit;
 
 import lambdas.SuspendBlock;
 
@@ -39,7 +39,7 @@ public final class PreferenceWriter extends SuspendBlock implements TwoArgFuncti
     public final Object invoke(Object obj, Object obj2) {
         // The writer becomes the copy's result, and the copy runs at once with a unit resume
         // value.
-        return ((PreferenceWriter) create((ContinuationRef) obj2, (DumpWriter) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PreferenceWriter) create((ContinuationRef) obj2, (DumpWriter) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class PreferenceWriter extends SuspendBlock implements TwoArgFuncti
         writer.getClass();
         Checks.checkParameter(key, "key");
         writer.write(key, this.value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ import app.qrcode.ImageSource;
 import app.qrcode.QrType;
 import async.CoroutineScope;
 import checks.NullChecks;
-import core.UnitValue;
 import coroutines.Continuation;
 import coroutines.impl.SuspendLambdaBase;
 import functions.Lambda2;
+import kotlin.Unit;
 import text.TextCharsets;
 
 import android.net.Uri;
@@ -44,7 +44,7 @@ public final class CodeImportLoader extends SuspendLambdaBase implements Lambda2
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Each invocation builds a fresh instance and runs it from the start.
-      return ((CodeImportLoader)create((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(UnitValue.INSTANCE);
+      return ((CodeImportLoader)create((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -3,9 +3,9 @@ package app.history;
 import java.util.Arrays;
 
 import app.history.ui.j0_2;
-import core.UnitValue;
 import functions.Lambda2;
 import graphics.GraphicsHelpers;
+import kotlin.Unit;
 import layout.BoxLayout;
 import material.MaterialText;
 import runtime.UiComposer;
@@ -55,6 +55,6 @@ public final class ColorSwatchContent implements Lambda2 {
             }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

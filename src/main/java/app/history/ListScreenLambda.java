@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.codes.Code;
 import app.history.ui.QrScreens;
-import core.UnitValue;
 import functions.Lambda2;
+import kotlin.Unit;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 
@@ -36,6 +36,6 @@ public final class ListScreenLambda implements Lambda2 {
       boolean isBuilderEnabled = this.$isBuilderEnabled;
       CodeViewModel viewModel = this.$viewModel;
       QrScreens.QrCreatorScreen(codes, isBuilderEnabled, viewModel, (q0.o_2) ui, updatedFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -12,10 +12,10 @@ import checks.NullChecks;
 import collections.EmptySetValue;
 import core.Failure;
 import core.ResultInspector;
-import core.UnitValue;
 import functions.Lambda0;
 import functions.Lambda1;
 import graphics.GraphicsHelpers;
+import kotlin.Unit;
 import launchers.ResultLauncher;
 import mediatype.ImageOnlyMedia;
 import picker.PickRequest;
@@ -68,7 +68,7 @@ public final class PendingActionRunner implements f4.a_2 {
                     ((Lambda1) this.$second).invoke(opaqueArgb);
                 }
                 ((MutableState) this.$third).setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MutableState selection = (MutableState) this.$third;
@@ -81,12 +81,12 @@ public final class PendingActionRunner implements f4.a_2 {
                 viewModel.showError("No se pudo completar la operaci\u00f3n", new HistoryBatchJob(ids, viewModel, null));
                 ((MutableState) this.$second).setValue(Boolean.FALSE);
                 selection.setValue(EmptySetValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Context context = (Context) this.$first;
                 Code code = (Code) this.$second;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 Object outcome;
                 try {
                     QrShare.copyToClipboard(context, code.raw, QrType.valueOf(code.type) == QrType.WIFI);
@@ -111,11 +111,11 @@ public final class PendingActionRunner implements f4.a_2 {
                 ((MutableState) this.$third).setValue(code.title);
                 Boolean visible = Boolean.TRUE;
                 ((MutableState) this.$second).setValue(visible);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ResultLauncher launcher = (ResultLauncher) this.$first;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 Boolean picking = Boolean.TRUE;
                 MutableState pickingState = (MutableState) this.$third;
                 // The picking flag is raised before launching and reset only if launching throws.

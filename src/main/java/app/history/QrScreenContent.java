@@ -11,7 +11,7 @@ import camera.CameraHandle;
 import checks.NullChecks;
 import composables.ComposableLambdas;
 import containers.ContentContainer;
-import core.UnitValue;
+import kotlin.Unit;
 import textstyle.FontWeightValues;
 import functions.Lambda0;
 import functions.Lambda1;
@@ -87,7 +87,7 @@ public final class QrScreenContent implements Lambda2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.$mode) {
          case 0: {
             UiComposer ui = (UiComposer)composer;

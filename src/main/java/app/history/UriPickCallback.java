@@ -6,8 +6,8 @@ import android.net.Uri;
 import app.history.ui.QrScreens;
 import app.qrcode.QrStyle;
 import async.CoroutineLauncher;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import core.UnitValue;
 import functions.Lambda1;
 import q0.U_2;
 import q0.Y_2;
@@ -55,7 +55,7 @@ public final class UriPickCallback implements f4.c_2 {
                         CoroutineLauncher.launch(this.$scope, null, null, saveJob, 3);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Uri target = (Uri) result;
@@ -70,7 +70,7 @@ public final class UriPickCallback implements f4.c_2 {
                         CoroutineLauncher.launch(this.$scope, null, null, saveJob, 3);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
