@@ -1,12 +1,9 @@
 // Stand-in: kotlin.jvm.functions.Function1 under its obfuscated name; j and invoke are one call.
-// It carries functions.Lambda1 too.
 package f4;
-
-import functions.Lambda1;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object>, Lambda1 {
+public interface c_2 extends Function1<Object, Object> {
 
     default Object j(Object value) {
         return invoke(value);

@@ -1,10 +1,9 @@
 // Stand-in: kotlin.text.Regex under an invented name, over java.util.regex.
 package text;
 
-import functions.OneArgFunction;
-
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 public class TextPattern {
 
@@ -15,7 +14,7 @@ public class TextPattern {
     }
 
     /** Replaces each match with what the transform gives for it. */
-    public final String replace(CharSequence input, OneArgFunction transform) {
+    public final String replace(CharSequence input, Function1 transform) {
         Matcher matcher = pattern.matcher(input);
         StringBuilder out = new StringBuilder();
         int last = 0;

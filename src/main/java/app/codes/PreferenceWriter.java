@@ -7,10 +7,10 @@ import app.history.ui.Results;
 
 import continuations.ContinuationRef;
 
-import functions.TwoArgFunction;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendBlock;
 
 import runtime.Checks;
@@ -21,7 +21,7 @@ import stores.DumpStore;
  * Suspendable block that writes this.value under the store's key. Each call works on a fresh copy,
  * so the shared instance never holds a writer.
  */
-public final class PreferenceWriter extends SuspendBlock implements TwoArgFunction {
+public final class PreferenceWriter extends SuspendBlock implements Function2<Object, Object, Object> {
 
     public Object result;
 

@@ -10,8 +10,8 @@ import async.CoroutineScope;
 import checks.NullChecks;
 import coroutines.Continuation;
 import coroutines.impl.SuspendLambdaBase;
-import functions.Lambda2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import text.TextCharsets;
 
 import android.net.Uri;
@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * Coroutine body that reads a JSON export from a content URI and returns its codes as a list. Any
  * rule that fails aborts the whole import, so a partial list is never returned.
  */
-public final class CodeImportLoader extends SuspendLambdaBase implements Lambda2 {
+public final class CodeImportLoader extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    /** The format tag of a history file, which JsonCodec writes. */
    public static final String FORMAT = "QRLY";
 

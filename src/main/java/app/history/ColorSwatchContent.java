@@ -3,9 +3,9 @@ package app.history;
 import java.util.Arrays;
 
 import app.history.ui.j0_2;
-import functions.Lambda2;
 import graphics.GraphicsHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import layout.BoxLayout;
 import material.MaterialText;
 import runtime.UiComposer;
@@ -14,7 +14,7 @@ import ui.UiModifierCompanion;
 /**
  * Mode 0 renders the colour as text. Every other mode renders a swatch.
  */
-public final class ColorSwatchContent implements Lambda2 {
+public final class ColorSwatchContent implements Function2 {
    public final int $mode;
    public final int $argb;
 

@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.codes.Code;
 import app.history.ui.QrScreens;
-import functions.Lambda2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 
@@ -13,7 +13,7 @@ import runtime.UiComposer;
  * Re-runs QrCreatorScreen with the captured arguments. The composer's own changed value is read
  * but ignored. The flags passed on come from the captured value with the lowest bit set.
  */
-public final class ListScreenLambda implements Lambda2 {
+public final class ListScreenLambda implements Function2 {
    public final int $$changed;
    public final List<Code> $codes;
    public final boolean $isBuilderEnabled;

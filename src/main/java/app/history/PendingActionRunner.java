@@ -12,10 +12,10 @@ import checks.NullChecks;
 import collections.EmptySetValue;
 import core.Failure;
 import core.ResultInspector;
-import functions.Lambda0;
-import functions.Lambda1;
 import graphics.GraphicsHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import launchers.ResultLauncher;
 import mediatype.ImageOnlyMedia;
 import picker.PickRequest;
@@ -65,7 +65,7 @@ public final class PendingActionRunner implements f4.a_2 {
                 if (color != null) {
                     // ORing in 0xff000000 forces full opacity: 0x1E88E5 becomes 0xFF1E88E5.
                     Integer opaqueArgb = GraphicsHelpers.toArgb(GraphicsHelpers.colorFromLong(color.intValue() | 0xff000000L));
-                    ((Lambda1) this.$second).invoke(opaqueArgb);
+                    ((Function1) this.$second).invoke(opaqueArgb);
                 }
                 ((MutableState) this.$third).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

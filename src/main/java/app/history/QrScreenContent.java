@@ -12,10 +12,10 @@ import checks.NullChecks;
 import composables.ComposableLambdas;
 import containers.ContentContainer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import textstyle.FontWeightValues;
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda2;
 import graphics.ColorConstants;
 import graphics.SolidBrush;
 import keyhash.KeyHashUpdates;
@@ -61,7 +61,7 @@ import vector.VectorPathBuilder;
  * Composable content for three screens chosen by $mode. Each branch casts the shared fields to its
  * own types.
  */
-public final class QrScreenContent implements Lambda2 {
+public final class QrScreenContent implements Function2 {
    public final int $mode;
    public final Object $first;
    public final Object $second;
@@ -98,7 +98,7 @@ public final class QrScreenContent implements Lambda2 {
                ui.startReplaceGroup(-1002111428);
                Integer color = (Integer)this.$first;
                boolean colorChanged = ui.changed(color);
-               Lambda1 onColorPicked = (Lambda1)this.$second;
+               Function1 onColorPicked = (Function1)this.$second;
                boolean invalid = colorChanged | ui.changed(onColorPicked);
                Object remembered = ui.rememberedValue();
                // The click handler is rebuilt only on first composition or when the colour or the
@@ -109,7 +109,7 @@ public final class QrScreenContent implements Lambda2 {
                   ui.updateRememberedValue(remembered);
                }
 
-               Lambda0 onClick = (Lambda0)remembered;
+               Function0 onClick = (Function0)remembered;
                ui.end(false);
                // The button is enabled only while a colour is selected.
                MaterialButtons.textButton(onClick, null, color != null, null, null, null, null, null, null, ComposeLambdaCache.lambdaJ, ui, 805306368, 506);

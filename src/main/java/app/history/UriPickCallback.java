@@ -8,7 +8,6 @@ import app.qrcode.QrStyle;
 import async.CoroutineLauncher;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Lambda1;
 import q0.U_2;
 import q0.Y_2;
 

@@ -8,11 +8,11 @@ import base.InfoSection;
 
 import continuations.Element;
 
-import functions.OneArgFunction;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
+import kotlin.jvm.functions.Function1;
 import runtime.Checks;
 
 import text.Match;
@@ -22,7 +22,7 @@ import text.TextUtils;
  * The mode picks the behaviour. 0 builds an encoded query pair, 1 backslash-escapes a match, 2
  * builds a "label: value" line, 3 returns a code id, and anything else casts to a context element.
  */
-public final class FormatFunction implements OneArgFunction {
+public final class FormatFunction implements Function1 {
 
     public final int mode;
 

@@ -40,9 +40,9 @@ import composition.ScopeHolder;
 import composition.Sentinel;
 import composition.StateFactory;
 import coroutines.TaskScope;
-import functions.Action;
 import functions.Callback;
 import jvmsupport.FunctionRef;
+import kotlin.jvm.functions.Function0;
 import motion.AnimationSpecs;
 import motion.FloatAnimation;
 import parsing.ContactContent;
@@ -73,7 +73,7 @@ public abstract class ResultActionsKt
      * Toggle button whose icon scales to 1.15 when selected. It skips recomposition when none of
      * its three arguments changed since the last pass.
      */
-    public static final void favoriteToggle( boolean selected, boolean animated, Action toggle, ComposeContext composer, int changed )
+    public static final void favoriteToggle( boolean selected, boolean animated, Function0 toggle, ComposeContext composer, int changed )
     {
         composer.startRestartGroup( 1089211577 );
         int dirty;
@@ -287,7 +287,7 @@ public abstract class ResultActionsKt
             }
             FunctionRef onClose = (FunctionRef) rememberedClose;
             composer.endGroup( false );
-            BottomSheets.modalSheet( (Action) onClose, null, null, 0.0f, null, ( (ColorPalette) composer.consume( ThemeLocals.palette ) ).containerColor, 0L, 0.0f, 0L, null, null, null,
+            BottomSheets.modalSheet( (Function0) onClose, null, null, 0.0f, null, ( (ColorPalette) composer.consume( ThemeLocals.palette ) ).containerColor, 0L, 0.0f, 0L, null, null, null,
                 ComposableLambdas.remember( -848141437, new ResultSheet( code, uri, actionLabel, context, parsed, intentHandler, codeViewModel, displayOptions,
                     active, noteState, wifiDetails, pendingAction, (v4.c_2) scope, secondaryVisible, dialogVisible ), composer ), composer, 0, 384 );
             composer.startReplaceGroup( 1752179124 );
@@ -301,7 +301,7 @@ public abstract class ResultActionsKt
                     rememberedDismiss = new StateActions( dialogVisible, 22 );
                     composer.updateRememberedValue( rememberedDismiss );
                 }
-                Action onDismiss = (Action) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.endGroup( false );
                 Widgets.alertDialog( onDismiss, ComposableLambdas.remember( 1102696973,
                     new ShareOptionsContent( codeViewModel, code, noteState, dialogVisible, 1 ),
@@ -318,7 +318,7 @@ public abstract class ResultActionsKt
             if ( infoSection != null )
             {
                 String title = (String) infoSection.first;
-                Action confirm = (Action) infoSection.second;
+                Function0 confirm = (Function0) infoSection.second;
                 int ordinal = QrType.valueOf( type ).ordinal();
                 // Chosen by QrType ordinal, so reordering the enum constants changes which message
                 // appears. Ordinals 5 and 6 share the draft text, and any other ordinal gets the
@@ -331,7 +331,7 @@ public abstract class ResultActionsKt
                     rememberedCancel = new StateActions( pendingAction, 23 );
                     composer.updateRememberedValue( rememberedCancel );
                 }
-                Action onCancel = (Action) rememberedCancel;
+                Function0 onCancel = (Function0) rememberedCancel;
                 composer.endGroup( false );
                 HistoryComponents.confirmDialog( title, message, onCancel, confirm, composer, 384 );
             }
