@@ -1,14 +1,12 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under its obfuscated name; hands on to runtime.Checks.
+// Stand-in: kotlin.jvm.internal.Intrinsics under its obfuscated name; hands on to the real class.
 package g4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Checks;
-
 public final class j_2 {
 
     public static boolean a(Object first, Object second) {
-        return Checks.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static void b(Object value) {
@@ -16,11 +14,11 @@ public final class j_2 {
     }
 
     public static void d(Object value, String expression) {
-        Checks.checkExpression(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void e(Object value, String name) {
-        Checks.checkParameter(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static int f(int first, int second) {

@@ -7,13 +7,11 @@ import app.history.ui.Results;
 
 import continuations.ContinuationRef;
 
-
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
-import lambdas.SuspendBlock;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Checks;
+import lambdas.SuspendBlock;
 
 import stores.DumpStore;
 
@@ -56,7 +54,7 @@ public final class PreferenceWriter extends SuspendBlock implements Function2<Ob
         DumpWriter writer = (DumpWriter) this.result;
         NamedKey key = (NamedKey) this.store.key;
         writer.getClass();
-        Checks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         writer.write(key, this.value);
         return Unit.INSTANCE;
     }

@@ -7,11 +7,11 @@ import app.history.ui.ResultSupport;
 import app.qrcode.ImageSource;
 import app.qrcode.QrType;
 import async.CoroutineScope;
-import checks.NullChecks;
 import coroutines.Continuation;
 import coroutines.impl.SuspendLambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextCharsets;
 
 import android.net.Uri;
@@ -115,7 +115,7 @@ public final class CodeImportLoader extends SuspendLambdaBase implements Functio
          JSONObject obj = new JSONObject(text);
          boolean formatValid;
          // Only format "QRLY" at version 1 is accepted. A missing key throws JSONException.
-         if (NullChecks.areEqual(obj.getString("format"), FORMAT) && obj.getInt("version") == 1) {
+         if (Intrinsics.areEqual(obj.getString("format"), FORMAT) && obj.getInt("version") == 1) {
             formatValid = true;
          } else {
             formatValid = false;
@@ -151,18 +151,18 @@ public final class CodeImportLoader extends SuspendLambdaBase implements Functio
             // Parsing the id and printing it back makes a malformed id throw. The stored id is
             // always the canonical lowercase UUID form.
             String id = UUID.fromString(item.getString("id")).toString();
-            NullChecks.checkNotNullExpressionValue(id, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
             String type = item.getString("type");
-            NullChecks.checkNotNullExpressionValue(type, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(type, "getString(...)");
             // valueOf throws for any name that is not an enum constant, so an unknown type or
             // source fails the import.
             type = QrType.valueOf(type).name();
             String imageSource = item.getString("source");
-            NullChecks.checkNotNullExpressionValue(imageSource, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(imageSource, "getString(...)");
             imageSource = ImageSource.valueOf(imageSource).name();
             String raw = item.getString("raw");
             String title = item.getString("title");
-            NullChecks.checkNotNull(raw);
+            Intrinsics.checkNotNull(raw);
             boolean rawValid;
             // raw must hold 1 to 20,000 chars. title may be empty but holds at most 250.
             if (raw.length() > 0 && raw.length() <= 20000) {
@@ -205,7 +205,7 @@ public final class CodeImportLoader extends SuspendLambdaBase implements Functio
             int ink = item.getInt("ink");
             int paper = item.getInt("paper");
             boolean rounded = item.getBoolean("rounded");
-            NullChecks.checkNotNull(correction);
+            Intrinsics.checkNotNull(correction);
             codes.add(new Code(id, type, raw, title, time, imageSource, favorite, ink, paper, rounded, size, correction));
 
             ++index;

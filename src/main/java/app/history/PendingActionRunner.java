@@ -8,7 +8,6 @@ import app.codes.Code;
 import app.history.ui.QrShare;
 import app.history.ui.ResultSupport;
 import app.qrcode.QrType;
-import checks.NullChecks;
 import collections.EmptySetValue;
 import core.Failure;
 import core.ResultInspector;
@@ -16,6 +15,7 @@ import graphics.GraphicsHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import launchers.ResultLauncher;
 import mediatype.ImageOnlyMedia;
 import picker.PickRequest;
@@ -77,7 +77,7 @@ public final class PendingActionRunner implements f4.a_2 {
                 // job.
                 Set ids = (Set) selection.getValue();
                 CodeViewModel viewModel = (CodeViewModel) this.$first;
-                NullChecks.checkNotNullParameter(ids, "ids");
+                Intrinsics.checkNotNullParameter(ids, "ids");
                 viewModel.showError("No se pudo completar la operaci\u00f3n", new HistoryBatchJob(ids, viewModel, null));
                 ((MutableState) this.$second).setValue(Boolean.FALSE);
                 selection.setValue(EmptySetValue.INSTANCE);

@@ -8,13 +8,13 @@ import app.history.lambdas.QrSectionContent;
 import app.history.ui.CameraSwitchIconCache;
 import app.qrcode.WifiDetails;
 import camera.CameraHandle;
-import checks.NullChecks;
 import composables.ComposableLambdas;
 import containers.ContentContainer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import textstyle.FontWeightValues;
 import graphics.ColorConstants;
 import graphics.SolidBrush;
@@ -141,7 +141,7 @@ public final class QrScreenContent implements Function2 {
                HashUpdater setKeyHash = NodeOps.SET_KEY_HASH;
                // The key hash is written only on insert or when it differs from the remembered
                // value.
-               if (ui.inserting || !NullChecks.areEqual(ui.rememberedValue(), keyHash)) {
+               if (ui.inserting || !Intrinsics.areEqual(ui.rememberedValue(), keyHash)) {
                   KeyHashUpdates.update(keyHash, ui, keyHash, setKeyHash);
                }
 
@@ -155,7 +155,7 @@ public final class QrScreenContent implements Function2 {
                URI link = (URI)this.$first;
                if (link != null) {
                   String host = link.getHost();
-                  NullChecks.checkNotNullExpressionValue(host, "getHost(...)");
+                  Intrinsics.checkNotNullExpressionValue(host, "getHost(...)");
                   MaterialText.text(host, null, ((ColorSchemeValues)ui.consume(colorSchemeLocal)).accentColor, 0L, null, FontWeightValues.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui, 196608, 0, 131034);
                }
 

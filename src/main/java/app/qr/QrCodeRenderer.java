@@ -16,7 +16,7 @@ import correction.ErrorCorrection;
 
 import encoder.QrEncoder;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import reader.CodeReader;
 
@@ -96,7 +96,7 @@ public final class QrCodeRenderer {
         PixelSource source = new PixelSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
         // Any Throwable from decoding leaves decoded null, which then fails the comparison below.
         String decoded; try { decoded = (String) new CodeReader(11).decode(new BinaryImage(new LuminanceBinarizer(source))).text; } catch (Throwable ignored) { decoded = null; }
-        if (!Checks.areEqual(decoded, rawText)) throw new IllegalArgumentException("El código no se ha podido verificar. Prueba otra forma, contraste o tamaño.");
+        if (!Intrinsics.areEqual(decoded, rawText)) throw new IllegalArgumentException("El código no se ha podido verificar. Prueba otra forma, contraste o tamaño.");
     }
 
     /** WCAG relative luminance computed from linearised sRGB channels. */

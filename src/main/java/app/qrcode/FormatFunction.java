@@ -13,8 +13,8 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 import kotlin.jvm.functions.Function1;
-import runtime.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.Match;
 import text.TextUtils;
 
@@ -36,9 +36,9 @@ public final class FormatFunction implements Function1 {
             switch (this.mode) {
                 case 0: {
                     InfoSection infoSection = (InfoSection) obj;
-                    Checks.checkParameter(infoSection, "it");
+                    Intrinsics.checkNotNullParameter(infoSection, "it");
                     String encode = URLEncoder.encode((String) infoSection.value, StandardCharsets.UTF_8.name());
-                    Checks.checkExpression(encode, "encode(...)");
+                    Intrinsics.checkNotNullExpressionValue(encode, "encode(...)");
                     // URLEncoder writes spaces as "+", which a mailto query would keep literally,
                     // so they become "%20". For example, "hi there" gives "hi%20there". A typed
                     // "+" is already "%2B" and is not affected.
@@ -47,22 +47,22 @@ public final class FormatFunction implements Function1 {
                 }
                 case 1: {
                     Match match = (Match) obj;
-                    Checks.checkParameter(match, "it");
+                    Intrinsics.checkNotNullParameter(match, "it");
                     String group = match.matcher.group();
-                    Checks.checkExpression(group, "group(...)");
+                    Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                     // For example, ";" becomes "\;".
                     return "\\".concat(group);
                 }
                 case 2: {
                     InfoSection infoSection2 = (InfoSection) obj;
-                    Checks.checkParameter(infoSection2, "<destruct>");
+                    Intrinsics.checkNotNullParameter(infoSection2, "<destruct>");
                     String name = (String) infoSection2.label;
                     String value = (String) infoSection2.value;
                     return name + ": " + value;
                 }
                 case 3: {
                     Code code = (Code) obj;
-                    Checks.checkParameter(code, "it");
+                    Intrinsics.checkNotNullParameter(code, "it");
                     return code.id;
                 }
                 default: {

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Numbers;
 import text.Text;
@@ -47,8 +47,8 @@ public abstract class QrPayloadBuilder {
     public static String build(QrType qrType, List values, String security, boolean hidden) throws IOException {
         String passwordPart;
         String coordinates;
-        Checks.checkParameter(values, "values");
-        Checks.checkParameter(security, "security");
+        Intrinsics.checkNotNullParameter(values, "values");
+        Intrinsics.checkNotNullParameter(security, "security");
         // Cases follow QrType's declaration order, so reordering the enum changes the output.
         switch (qrType.ordinal()) {
             case 0:
@@ -127,7 +127,7 @@ public abstract class QrPayloadBuilder {
                     String email = getValue(2, values);
                     TextPattern contactEmailPattern = emailPattern;
                     contactEmailPattern.getClass();
-                    Checks.checkParameter(email, "input");
+                    Intrinsics.checkNotNullParameter(email, "input");
                     if (!contactEmailPattern.pattern.matcher(email).matches()) {
                         throw new IllegalArgumentException("Introduce un correo válido");
                     }
@@ -160,7 +160,7 @@ public abstract class QrPayloadBuilder {
                 String address = getValue(0, values);
                 TextPattern mailPattern = emailPattern;
                 mailPattern.getClass();
-                Checks.checkParameter(address, "input");
+                Intrinsics.checkNotNullParameter(address, "input");
                 if (!mailPattern.pattern.matcher(address).matches()) {
                     throw new IllegalArgumentException("Introduce un correo válido");
                 }
@@ -209,7 +209,7 @@ public abstract class QrPayloadBuilder {
         String value = getValue(index, list);
         TextPattern pattern = phonePattern;
         pattern.getClass();
-        Checks.checkParameter(value, "input");
+        Intrinsics.checkNotNullParameter(value, "input");
         if (!pattern.pattern.matcher(value).matches()) {
             throw new IllegalArgumentException("Introduce un número válido");
         }
@@ -222,7 +222,7 @@ public abstract class QrPayloadBuilder {
             }
         }
         String digits = sb.toString();
-        Checks.checkExpression(digits, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
         return digits;
     }
 
@@ -230,14 +230,14 @@ public abstract class QrPayloadBuilder {
     public static URI parseWebUri(String raw) {
         Object outcome;
         String lowerCase;
-        Checks.checkParameter(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         try {
             URI uri = new URI(raw);
             Iterable iterable = (Iterable) Sets.setOf(new String[]{"http", "https"});
             String scheme = uri.getScheme();
             if (scheme != null) {
                 lowerCase = scheme.toLowerCase(Locale.ROOT);
-                Checks.checkExpression(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             } else {
                 lowerCase = null;
             }

@@ -1,8 +1,8 @@
 package app.qrcode;
 
-import runtime.Checks;
-
 import format.Strings;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for QR appearance. correction must not be null, and all five fields take part in
@@ -21,7 +21,7 @@ public final class QrStyle {
     public final String correction;
 
     public QrStyle(int ink, int paper, boolean rounded, int size, String correction) {
-        Checks.checkParameter(correction, "correction");
+        Intrinsics.checkNotNullParameter(correction, "correction");
         this.ink = ink;
         this.paper = paper;
         this.rounded = rounded;
@@ -38,7 +38,7 @@ public final class QrStyle {
             return false;
         }
         QrStyle style = (QrStyle) obj;
-        return this.ink == style.ink && this.paper == style.paper && this.rounded == style.rounded && this.size == style.size && Checks.areEqual(this.correction, style.correction);
+        return this.ink == style.ink && this.paper == style.paper && this.rounded == style.rounded && this.size == style.size && Intrinsics.areEqual(this.correction, style.correction);
     }
 
     @Override

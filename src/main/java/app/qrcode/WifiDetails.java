@@ -7,9 +7,9 @@ import collections.StringListFactory;
 
 import format.Strings;
 
-import runtime.Checks;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WifiDetails {
 
@@ -56,7 +56,7 @@ public final class WifiDetails {
         }
         WifiDetails details = (WifiDetails) obj;
         // The comparison is null-safe for every field.
-        return Checks.areEqual(this.network, details.network) && Checks.areEqual(this.security, details.security) && Checks.areEqual(this.password, details.password);
+        return Intrinsics.areEqual(this.network, details.network) && Intrinsics.areEqual(this.security, details.security) && Intrinsics.areEqual(this.password, details.password);
     }
 
     @Override

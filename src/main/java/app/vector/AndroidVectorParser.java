@@ -7,7 +7,7 @@ import attrs.AttributeUtils;
 
 import format.Strings;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Box;
 
@@ -53,7 +53,7 @@ public final class AndroidVectorParser {
         AndroidVectorParser androidVectorParser = (AndroidVectorParser) obj;
         // Equality and hashing use only the parser and the config mask. pathInterpolator is
         // ignored.
-        return Checks.areEqual(this.xmlParser, androidVectorParser.xmlParser) && this.config == androidVectorParser.config;
+        return Intrinsics.areEqual(this.xmlParser, androidVectorParser.xmlParser) && this.config == androidVectorParser.config;
     }
 
     @Override
