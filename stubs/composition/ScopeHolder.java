@@ -6,9 +6,9 @@ import kotlinx.coroutines.JobKt;
 
 public final class ScopeHolder implements q0.RememberObserver {
 
-    public final coroutines.TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScopeHolder(coroutines.TaskScope scope) {
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 

@@ -8,7 +8,7 @@ public final class StateFactory {
         return q0.d_2.L(value, policy);
     }
 
-    public static coroutines.TaskScope coroutineScope(Object composer) {
+    public static kotlinx.coroutines.CoroutineScope coroutineScope(Object composer) {
         return q0.d_2.z(composer);
     }
 }

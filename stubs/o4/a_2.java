@@ -1,11 +1,11 @@
-// Stand-in: kotlin.text.Charsets under its obfuscated name; a is UTF-8, as text.TextCharsets has it.
+// Stand-in: kotlin.text.Charsets under its obfuscated name; a is UTF-8.
 package o4;
 
 import java.nio.charset.Charset;
 
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 public final class a_2 {
 
-    public static final Charset a = TextCharsets.UTF_8;
+    public static final Charset a = Charsets.UTF_8;
 }

@@ -12,7 +12,7 @@ import coroutines.impl.SuspendLambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 import android.net.Uri;
 
@@ -111,7 +111,7 @@ public final class CodeImportLoader extends SuspendLambdaBase implements Functio
             throw new IllegalArgumentException("Failed requirement.".toString());
          }
 
-         String text = new String(bytes, TextCharsets.UTF_8);
+         String text = new String(bytes, Charsets.UTF_8);
          JSONObject obj = new JSONObject(text);
          boolean formatValid;
          // Only format "QRLY" at version 1 is accepted. A missing key throws JSONException.

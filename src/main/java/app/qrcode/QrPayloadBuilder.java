@@ -11,14 +11,13 @@ import builders.BuilderList;
 import collections.Joiner;
 import collections.StringListFactory;
 
-import errors.NoWhenBranch;
-
 import java.io.IOException;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import text.Numbers;
@@ -190,7 +189,7 @@ public abstract class QrPayloadBuilder {
                 }
                 throw new IllegalArgumentException("Introduce latitud y longitud válidas");
             default:
-                throw new NoWhenBranch();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -39,10 +39,10 @@ import composition.RestartScope;
 import composition.ScopeHolder;
 import composition.Sentinel;
 import composition.StateFactory;
-import coroutines.TaskScope;
 import functions.Callback;
 import jvmsupport.FunctionRef;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import motion.AnimationSpecs;
 import motion.FloatAnimation;
 import parsing.ContactContent;
@@ -136,12 +136,12 @@ public abstract class ResultActionsKt
             // coroutine scope that lives as long as this composition
             if ( remembered == empty )
             {
-                TaskScope created = StateFactory.coroutineScope( composer );
+                CoroutineScope created = StateFactory.coroutineScope( composer );
                 ScopeHolder holder = new ScopeHolder( created );
                 composer.updateRememberedValue( holder );
                 remembered = holder;
             }
-            TaskScope scope = ( (ScopeHolder) remembered ).scope;
+            CoroutineScope scope = ( (ScopeHolder) remembered ).scope;
             composer.startReplaceGroup( 1751955072 );
             String content = code.raw;
             boolean contentChanged = composer.changed( content );
