@@ -194,7 +194,7 @@ public final class ResultSheet implements f4.f_2 {
             Object favoriteAction = composer.K();
             q0.O_2 empty = q0.l_2.a;
             if (favoriteChanged || favoriteAction == empty) {
-                favoriteAction = new ActionRunnable(viewModel, code, 0);
+                favoriteAction = new SaveCodeAction(viewModel, code, 0);
                 composer.f0(favoriteAction);
             }
             f4.a_2 onFavorite = (f4.a_2) favoriteAction;
@@ -293,7 +293,7 @@ public final class ResultSheet implements f4.f_2 {
                 boolean localChanged = composer.h(viewModel) | composer.f(code);
                 Object localAction = composer.K();
                 if (localChanged || localAction == empty) {
-                    localAction = new ActionRunnable(viewModel, code, 1);
+                    localAction = new SaveCodeAction(viewModel, code, 1);
                     composer.f0(localAction);
                 }
                 f4.a_2 onLocal = (f4.a_2) localAction;

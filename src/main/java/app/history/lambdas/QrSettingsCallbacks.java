@@ -2,7 +2,7 @@ package app.history.lambdas;
 
 import app.codes.DisplayOptions;
 import app.codes.SettingKey;
-import app.history.ActionRunnable2;
+import app.history.DisposalCallback;
 
 import S3.n_2;
 
@@ -18,7 +18,7 @@ import q0.U_2;
 
 /**
  * One-argument callbacks that write into a single U_2 state, selected by lambdaId. Case 0 returns
- * a transition, case 10 returns an ActionRunnable2, and every other case returns n_2.a after
+ * a transition, case 10 returns an DisposalCallback, and every other case returns n_2.a after
  * writing the state.
  */
 public final class QrSettingsCallbacks implements f4.c_2 {
@@ -121,9 +121,9 @@ public final class QrSettingsCallbacks implements f4.c_2 {
                 }
             case 10:
                 g4.j_2.e((E_2) obj, "$this$DisposableEffect");
-                // The returned ActionRunnable2 is built with id 0 and holds this same state
+                // The returned DisposalCallback is built with id 0 and holds this same state
                 // object.
-                return new ActionRunnable2(0, this.state);
+                return new DisposalCallback(0, this.state);
             case 11:
                 {
                     x.k_2 value = (x.k_2) obj;

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 // Disposal callbacks, selected by kind.
-public final class ActionRunnable2 implements q0.D_2 {
+public final class DisposalCallback implements q0.D_2 {
     /**
      * kind picks the branch in a() and fixes the type target must have; a mismatched pair fails
      * with ClassCastException at the cast. Any kind outside 0 to 11 falls to the default branch.
@@ -159,7 +159,7 @@ public final class ActionRunnable2 implements q0.D_2 {
         }
     }
 
-    public ActionRunnable2(final int kind, final Object target) {
+    public DisposalCallback(final int kind, final Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -6,12 +6,12 @@ import app.codes.Code;
  * Case 0 toggles the favourite flag. Every other case id saves the code unchanged, passing true as
  * the second argument.
  */
-public final class ActionRunnable implements f4.a_2 {
+public final class SaveCodeAction implements f4.a_2 {
     public final int caseId;
     public final CodeViewModel owner;
     public final Code state;
 
-    public ActionRunnable(CodeViewModel codeViewModel, Code code, int caseId) {
+    public SaveCodeAction(CodeViewModel codeViewModel, Code code, int caseId) {
         this.caseId = caseId;
         this.owner = codeViewModel;
         this.state = code;
