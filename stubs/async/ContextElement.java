@@ -1,7 +1,7 @@
 // Stand-in: a kotlinx.coroutines context element (the dispatcher's key safe-cast) under an invented name.
 package async;
 
-import continuations.Element;
+import kotlin.coroutines.CoroutineContext;
 
-public interface ContextElement extends Element {
+public interface ContextElement extends CoroutineContext.Element {
 }

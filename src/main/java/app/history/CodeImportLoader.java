@@ -6,13 +6,13 @@ import app.history.ui.ListSupport;
 import app.history.ui.ResultSupport;
 import app.qrcode.ImageSource;
 import app.qrcode.QrType;
-import async.CoroutineScope;
 import coroutines.Continuation;
 import coroutines.impl.SuspendLambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.net.Uri;
 

@@ -6,15 +6,13 @@ import async.ContextElement;
 
 import base.InfoSection;
 
-import continuations.Element;
-
-
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
+
 import text.Match;
 import text.TextUtils;
 
@@ -66,7 +64,7 @@ public final class FormatFunction implements Function1 {
                     return code.id;
                 }
                 default: {
-                    Element element = (Element) obj;
+                    CoroutineContext.Element element = (CoroutineContext.Element) obj;
                     // An element of any other type maps to null instead of failing the cast.
                     if (!(element instanceof ContextElement)) {
                         element = null;

@@ -1,5 +1,0 @@
-// Stand-in: kotlinx.coroutines.CoroutineScope under an invented name.
-package async;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
