@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.qr.QrCodeRenderer;
 import app.qrcode.QrStyle;
 
+import com.qrly.app.R;
+
 /**
  * Composes a QR code into a card bitmap: light background, white rounded
  * panel, logo, badge, the code itself and a footer line.
@@ -66,7 +68,7 @@ public abstract class QrBitmapRenderer {
                 // as a frame around it.
                 canvas.drawRoundRect(borderWidth, borderWidth, borderRight, borderBottom, innerRadius, innerRadius, fill);
                 // logo
-                Drawable drawable = ContextCompat.getDrawable(context, 2131165314);
+                Drawable drawable = ContextCompat.getDrawable(context, R.drawable.logo);
                 if (drawable != null) {
                     // mutate() keeps changes to this drawable from reaching other users of the
                     // same resource.
@@ -78,7 +80,7 @@ public abstract class QrBitmapRenderer {
                     drawableMutate.setBounds(logoLeft, logoTop, logoLeft + targetSize, logoTop + targetSize);
                     drawableMutate.draw(canvas);
                     // badge
-                    Drawable drawable2 = ContextCompat.getDrawable(context, 2131165316);
+                    Drawable drawable2 = ContextCompat.getDrawable(context, R.drawable.badge);
                     if (drawable2 != null) {
                         Drawable drawableMutate2 = drawable2.mutate();
                         Intrinsics.checkNotNullExpressionValue(drawableMutate2, "mutate(...)");

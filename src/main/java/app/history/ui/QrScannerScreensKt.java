@@ -50,6 +50,8 @@ import app.history.lambdas.QrSettingsCallbacks;
 import app.history.lambdas.StateActions;
 import app.references.ViewModelReference;
 
+import com.qrly.app.R;
+
 /**
  * The scanner screen's Compose functions, which all follow one pattern. Each builds a dirty mask
  * from changed, skips its body when every argument sits at its low slot value, and otherwise runs
@@ -563,7 +565,7 @@ public abstract class QrScannerScreensKt {
                 S0.a_2.s(headerHash, composer, headerHash, setHash);
             }
             q0.d_2.S(setModifier, headerMaterialized, composer);
-            h5.a(y6.a(2131165314, composer), null, androidx.compose.foundation.layout.c_2.i(modifier, 40), null, null, 0.0F, null,
+            h5.a(y6.a(R.drawable.logo, composer), null, androidx.compose.foundation.layout.c_2.i(modifier, 40), null, null, 0.0F, null,
                     composer, 432, 120);
             C0.o_2 titleModifier = Z.X_2.a();
             Z.g_2 top = Z.m_2.c;
