@@ -75,14 +75,12 @@ public final class ActionLauncher implements f4.a_2 {
             default:
                 // Any kind other than 0 lands here. This branch sets the state to true directly
                 // instead of through QrScreens.ColorPalette$lambda$6.
-                Boolean bool = Boolean.TRUE;
-                MutableState mutableState3 = this.state;
-                mutableState3.setValue(bool);
+                this.state.setValue(Boolean.TRUE);
                 Code code = (Code) this.payload;
                 CodeViewModel codeViewModel2 = this.viewModel;
                 WifiDetails details = (WifiDetails) this.extra;
                 Context context2 = this.context;
-                ShareQrCoroutine shareQr = new ShareQrCoroutine(code, details, context2, codeViewModel2, mutableState3, null);
+                ShareQrCoroutine shareQr = new ShareQrCoroutine(code, details, context2, codeViewModel2, this.state, null);
                 q4.y_2.q(this.scope, null, null, shareQr, 3);
                 return Unit.INSTANCE;
         }

@@ -109,18 +109,16 @@ public final class PendingActionRunner implements f4.a_2 {
             case 3: {
                 Code code = (Code) this.$first;
                 ((MutableState) this.$third).setValue(code.title);
-                Boolean visible = Boolean.TRUE;
-                ((MutableState) this.$second).setValue(visible);
+                ((MutableState) this.$second).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             default: {
                 ResultLauncher launcher = (ResultLauncher) this.$first;
                 Unit unit = Unit.INSTANCE;
-                Boolean picking = Boolean.TRUE;
                 MutableState pickingState = (MutableState) this.$third;
                 // The picking flag is raised before launching and reset only if launching throws.
                 // On success it stays true.
-                pickingState.setValue(picking);
+                pickingState.setValue(Boolean.TRUE);
                 Object outcome;
                 try {
                     ImageOnlyMedia imageOnly = ImageOnlyMedia.INSTANCE;

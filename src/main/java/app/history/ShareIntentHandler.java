@@ -34,7 +34,7 @@ public final class ShareIntentHandler implements functions.Callback {
             case 0: {
                 Context context = this.context;
                 Uri imageUri = (Uri) value;
-                Unit d = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // A null Uri does nothing and returns Unit.
                 if (imageUri != null) {
                     Object result;
@@ -43,7 +43,7 @@ public final class ShareIntentHandler implements functions.Callback {
                         // Falls back to image/png when the resolver reports no type. Mask 8 leaves
                         // the last parameter at its default.
                         QrShare.shareImage(context, imageUri, type == null ? "image/png" : type, null, 8);
-                        result = d;
+                        result = unit;
                     } catch (Throwable th) {
                         result = ResultKt.createFailure(th);
                     }
@@ -51,13 +51,13 @@ public final class ShareIntentHandler implements functions.Callback {
                         this.viewModel.copyToClipboard("No se pudo compartir el archivo");
                     }
                 }
-                return d;
+                return unit;
             }
 
             default: {
                 Context context = this.context;
                 Intent intent = (Intent) value;
-                Unit e = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // A null Intent throws here, outside the try, so it is not turned into a message.
                 Intrinsics.checkNotNullParameter(intent, "intent");
                 Object result;
@@ -65,14 +65,14 @@ public final class ShareIntentHandler implements functions.Callback {
                     // startActivity throws ActivityNotFoundException when no app handles the
                     // intent. That exception and any other are caught below.
                     context.startActivity(intent);
-                    result = e;
+                    result = unit;
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
                 }
                 if (result instanceof Result.Failure) {
                     this.viewModel.copyToClipboard("No hay una aplicaci\u00f3n compatible para esta acci\u00f3n");
                 }
-                return e;
+                return unit;
             }
         }
     }

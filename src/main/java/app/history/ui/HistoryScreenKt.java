@@ -301,7 +301,7 @@ public abstract class HistoryScreenKt {
                     }
                     composer.p(false);
                     // Delete is enabled only when at least one id is selected.
-                    n0.A0_2.g((f4.a_2) onDeleteClick, null, !((Collection) (Set) selectedIds.getValue()).isEmpty(), null, null, ComposeLambdaHolder.lambdaD, composer, 196614, 26);
+                    n0.A0_2.g((f4.a_2) onDeleteClick, null, !((Set) selectedIds.getValue()).isEmpty(), null, null, ComposeLambdaHolder.lambdaD, composer, 196614, 26);
                 }
                 composer.p(false);
                 composer.p(true);
